@@ -1,0 +1,13 @@
+;; Run with README's start command: prints what a few calls return.
+(import '(rpl.rama.backup FilesystemProvider)
+        '(java.io ByteArrayInputStream)
+        '(java.nio.file Files)
+        '(java.nio.file.attribute FileAttribute))
+
+(let [dir (str (Files/createTempDirectory "backup" (make-array FileAttribute 0)))
+      p (FilesystemProvider. dir)]
+  @(.putObject p "a/b" (ByteArrayInputStream. (.getBytes "hello")) 5)
+  (println "backup has a/b:" @(.hasKey p "a/b"))
+  (println "backup keys:" (vec (.keys @(.listKeysRecursive p "" nil))))
+  (println "backup a/b:" (slurp @(.getObject p "a/b"))))
+(System/exit 0)

@@ -1,0 +1,7 @@
+package rpl.rama.platform.common;
+
+/**
+ * Marker for the mutable field holders that the code builds with public fields.
+ */
+public interface IContainer {
+}

@@ -10,4 +10,10 @@
   (println "backup has a/b:" @(.hasKey p "a/b"))
   (println "backup keys:" (vec (.keys @(.listKeysRecursive p "" nil))))
   (println "backup a/b:" (slurp @(.getObject p "a/b"))))
+(let [a (rpl.rama.generated.ModuleRestoreAction. "backup-1" (rpl.rama.generated.ScaleExecutorsModuleConfig.))
+      bytes (.serialize (org.apache.thrift.TSerializer. (org.apache.thrift.protocol.TCompactProtocol$Factory.)) a)
+      b (rpl.rama.generated.ModuleRestoreAction.)]
+  (.deserialize (org.apache.thrift.TDeserializer. (org.apache.thrift.protocol.TCompactProtocol$Factory.)) b bytes)
+  (println "restore action round trip:" (str b) (= a b)))
+
 (System/exit 0)

@@ -10,4 +10,13 @@
   (println "backup has a/b:" @(.hasKey p "a/b"))
   (println "backup keys:" (vec (.keys @(.listKeysRecursive p "" nil))))
   (println "backup a/b:" (slurp @(.getObject p "a/b"))))
+(require '[rpl.rama.api.durable.rocksdb.api :as rocks])
+(let [db (rocks/create-db (str (Files/createTempDirectory "rocks" (make-array FileAttribute 0))) (rocks/initialize-options))
+      cf (rocks/ensure-cf db "example")
+      buf (fn [^String s] (.flip (.put (java.nio.ByteBuffer/allocateDirect 16) (.getBytes s))))
+      v (java.nio.ByteBuffer/allocateDirect 16)]
+  (rocks/put-key db cf (org.rocksdb.WriteOptions.) (buf "k") (buf "hello"))
+  (rocks/get-key db cf (org.rocksdb.ReadOptions.) (buf "k") v)
+  (println "rocksdb k:" (let [a (byte-array (.remaining v))] (.get v a) (String. a)) "open?" (rocks/open? db))
+  (rocks/close db))
 (System/exit 0)

@@ -16,4 +16,14 @@
   (.deserialize (org.apache.thrift.TDeserializer. (org.apache.thrift.protocol.TCompactProtocol$Factory.)) b bytes)
   (println "restore action round trip:" (str b) (= a b)))
 
+(require '[rpl.rama.api.durable.rocksdb.api :as rocks])
+(let [db (rocks/create-db (str (Files/createTempDirectory "rocks" (make-array FileAttribute 0))) (rocks/initialize-options))
+      cf (rocks/ensure-cf db "example")
+      buf (fn [^String s] (.flip (.put (java.nio.ByteBuffer/allocateDirect 16) (.getBytes s))))
+      v (java.nio.ByteBuffer/allocateDirect 16)]
+  (rocks/put-key db cf (org.rocksdb.WriteOptions.) (buf "k") (buf "hello"))
+  (rocks/get-key db cf (org.rocksdb.ReadOptions.) (buf "k") v)
+  (println "rocksdb k:" (let [a (byte-array (.remaining v))] (.get v a) (String. a)) "open?" (rocks/open? db))
+  (rocks/close db))
+
 (System/exit 0)

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -129,7 +130,11 @@ public class paths__init {
         if (!((Symbol) (Object) const__1).equals(const__4)) {
             // runInTransaction may invoke the callable more than once if the transaction retries.
             // Whatever paths$fn__552606 does therefore runs at least once and possibly repeatedly.
-            LockingTransaction.runInTransaction((Callable) (Object) new paths$fn__552606());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new paths$fn__552606());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // Each var gets setMeta before bindRoot. setMeta replaces the var's metadata wholesale

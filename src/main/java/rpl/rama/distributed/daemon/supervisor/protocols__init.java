@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -88,7 +89,11 @@ public class protocols__init {
       // here always differ, so it always runs.
       if(!((Symbol)(Object)protocolsNsSymbol).equals(clojureCoreSymbol)) {
          // runInTransaction takes a Callable, and the function object is passed as one.
-         LockingTransaction.runInTransaction((Callable)(Object)(new protocols$fn__398946()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)(new protocols$fn__398946()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn)(new protocols$fn__398954())).invoke();

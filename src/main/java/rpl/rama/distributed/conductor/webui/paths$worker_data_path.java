@@ -1,0 +1,15 @@
+package rpl.rama.distributed.conductor.webui;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (data-path "supervisors" supervisor-id "workers" worker-port) */
+public final class paths$worker_data_path extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.conductor.webui.paths", "data-path");
+
+    public Object invoke(Object supervisor_id, Object worker_port) {
+        return ((IFn) const__0.getRawRoot()).invoke("supervisors", supervisor_id, "workers", worker_port);
+    }
+}

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -75,7 +76,14 @@ public static void load()
 	// This block is skipped only when the namespace being loaded is clojure.core itself.
 	if ( !( (Symbol)const__1 ).equals( const__2 ) )
 	{
+	try
+	{
 	LockingTransaction.runInTransaction( (Callable)new hook$fn__111347() );
+	}
+	catch ( Exception e )
+	{
+	throw Util.sneakyThrow( e );
+	}
 	}
 	final Var hook = const__3;
 	hook.setMeta( (IPersistentMap)const__9 );

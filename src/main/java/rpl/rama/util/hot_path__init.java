@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -66,7 +67,14 @@ public static void load()
 	((IFn)new hot_path$loading__6814__auto____49346()).invoke();
 	if ( !( (Symbol)const__1 ).equals( const__4 ) )
 	{
+	try
+	{
 	LockingTransaction.runInTransaction( (Callable)new hot_path$fn__49348() );
+	}
+	catch ( Exception e )
+	{
+	throw Util.sneakyThrow( e );
+	}
 	}
 	final Var envHotPathAssertions = const__5;
 	envHotPathAssertions.setMeta( (IPersistentMap)const__12 );

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -91,7 +92,11 @@ public class lazy__init {
         // The namespace symbol is a fixed name other than clojure.core, so this transaction always
         // runs.
         if(!((Symbol)(Object)const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new lazy$fn__401780());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new lazy$fn__401780());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         Var currentVar = const__5;

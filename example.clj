@@ -10,4 +10,9 @@
   (println "backup has a/b:" @(.hasKey p "a/b"))
   (println "backup keys:" (vec (.keys @(.listKeysRecursive p "" nil))))
   (println "backup a/b:" (slurp @(.getObject p "a/b"))))
+(require '[rpl.schema.core :as s] '[taoensso.nippy :as nippy]
+         '[com.elsarix.ramaspecter.defrecord-plus.serialise :as ser])
+(println "schema error:" ((s/checker {:a Long :b (s/maybe s/Str)}) {:a "1" :b nil}))
+(println "record token:" (ser/class->ser-token rpl.schema.core.Maybe))
+(println "nippy round trip:" (nippy/thaw (nippy/freeze [1 :k "s" #{2.5} {:m nil} (s/enum :a :b)])))
 (System/exit 0)

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -112,7 +113,11 @@ public class serialise__init {
       } else {
          // The callable runs inside an STM transaction, so any refs it changes are updated
          // atomically. The transaction retries on conflict, so its body may run more than once.
-         LockingTransaction.runInTransaction((Callable)(new serialise$fn__15203()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new serialise$fn__15203()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn)(new serialise$fn__15205())).invoke();

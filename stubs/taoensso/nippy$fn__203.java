@@ -1,0 +1,20 @@
+// Stand-in for taoensso.nippy (third-party serializer, not served by the registries here): a small
+// working serializer with the members this code calls, written from its callers. See README.
+package taoensso;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** (commute @#'clojure.core/*loaded-libs* conj 'taoensso.nippy) */
+public final class nippy$fn__203 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), Symbol.intern(null, "taoensso.nippy"));
+    }
+}

@@ -15,4 +15,6 @@
 (println "schema error:" ((s/checker {:a Long :b (s/maybe s/Str)}) {:a "1" :b nil}))
 (println "record token:" (ser/class->ser-token rpl.schema.core.Maybe))
 (println "nippy round trip:" (nippy/thaw (nippy/freeze [1 :k "s" #{2.5} {:m nil} (s/enum :a :b)])))
+(rpl.rama.distributed.topology.microbatch.core__init/__init7)
+(println "container info:" (:container-info rpl.rama.distributed.topology.microbatch.core__init/const__706))
 (System/exit 0)

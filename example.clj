@@ -17,4 +17,8 @@
 (println "nippy round trip:" (nippy/thaw (nippy/freeze [1 :k "s" #{2.5} {:m nil} (s/enum :a :b)])))
 (rpl.rama.distributed.topology.microbatch.core__init/__init7)
 (println "container info:" (:container-info rpl.rama.distributed.topology.microbatch.core__init/const__706))
+(require '[rpl.rama.distributed.util.zookeeper.inproc-server :as zk])
+(zk/with-inprocess-zookeeper port
+  (println "in-process ZooKeeper on port" port "accepts a connection:"
+           (with-open [_ (java.net.Socket. "127.0.0.1" (int port))] true)))
 (System/exit 0)

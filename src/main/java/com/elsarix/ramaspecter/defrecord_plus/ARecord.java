@@ -45,6 +45,20 @@ import java.util.Set;
  * </pre>
  * {@code Rec.BASIS.of(a, b)} builds one from positional values (what {@code ->Rec} does), and
  * {@code rec.field(0)} reads a field by its position in the basis.
+ *
+ * <p>A loader's function set for a record, as written for InProcessZookeeper in
+ * {@code rpl/rama/distributed/util/zookeeper/inproc_server$*.java} (copy those, renaming):
+ * the fn__N before the schema call checks the schema keys against {@code BASIS.keys()}; the next
+ * one is the defrecord: it imports the class into the namespace (the printer is added for
+ * {@code (ns-resolve *ns* 'Rec)}) and binds {@code ->Rec} to {@code BASIS.of}; the fn__N passed
+ * to {@code record*} calls {@code map->Rec}; {@code map->Rec} is {@code Rec.create};
+ * {@code strict-map->Rec} refuses missing and extra keys; {@code ->valid!-Rec} and
+ * {@code map->valid!-Rec} pass the record through {@code Rec-validator}; {@code Rec?} is an
+ * instance test and {@code valid-Rec?} asks {@code Rec-checker}; {@code freeze-Rec} calls
+ * serialise's {@code freeze-record} with the field keywords; the fn__N between freeze and thaw
+ * extends nippy's IFreezable1 (custom id -1, the serial token, then freeze-Rec); {@code thaw-Rec}
+ * reads the fields with nippy's {@code thaw-from-in!} into {@code ->Rec}; the fn__N after
+ * print-method prints through the IRecord method.
  */
 public abstract class ARecord implements IPersistentMap, Map, IRecord, IObj, IHashEq, Serializable {
 

@@ -44,4 +44,15 @@
 (let [calls (atom 0)]
   (println "lazy:" (first (lazy/map (fn [x] (swap! calls inc) x) (range 100))) "after" @calls "call;"
            (lazy/combinations [1 2 3] 2)))
+(require '[rpl.schema.core :as s] '[taoensso.nippy :as nippy]
+         '[com.elsarix.ramaspecter.defrecord-plus.serialise :as ser])
+(println "schema error:" ((s/checker {:a Long :b (s/maybe s/Str)}) {:a "1" :b nil}))
+(println "record token:" (ser/class->ser-token rpl.schema.core.Maybe))
+(println "nippy round trip:" (nippy/thaw (nippy/freeze [1 :k "s" #{2.5} {:m nil} (s/enum :a :b)])))
+(rpl.rama.distributed.topology.microbatch.core__init/__init7)
+(println "container info:" (:container-info rpl.rama.distributed.topology.microbatch.core__init/const__706))
+(require '[rpl.rama.distributed.util.zookeeper.inproc-server :as zk])
+(zk/with-inprocess-zookeeper port
+  (println "in-process ZooKeeper on port" port "accepts a connection:"
+           (with-open [_ (java.net.Socket. "127.0.0.1" (int port))] true)))
 (System/exit 0)

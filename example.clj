@@ -15,5 +15,11 @@
       b (rpl.rama.generated.ModuleRestoreAction.)]
   (.deserialize (org.apache.thrift.TDeserializer. (org.apache.thrift.protocol.TCompactProtocol$Factory.)) b bytes)
   (println "restore action round trip:" (str b) (= a b)))
-
+(require '[rpl.schema.core :as s] '[taoensso.nippy :as nippy]
+         '[com.elsarix.ramaspecter.defrecord-plus.serialise :as ser])
+(println "schema error:" ((s/checker {:a Long :b (s/maybe s/Str)}) {:a "1" :b nil}))
+(println "record token:" (ser/class->ser-token rpl.schema.core.Maybe))
+(println "nippy round trip:" (nippy/thaw (nippy/freeze [1 :k "s" #{2.5} {:m nil} (s/enum :a :b)])))
+(rpl.rama.distributed.topology.microbatch.core__init/__init7)
+(println "container info:" (:container-info rpl.rama.distributed.topology.microbatch.core__init/const__706))
 (System/exit 0)

@@ -13,6 +13,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -393,7 +394,11 @@ public static void load(){
 	// when it runs more than once.
 	if( ((Symbol)(Object)NS_SYMBOL).equals( CLOJURE_CORE_SYMBOL ) );
 	else {
+		try {
 		LockingTransaction.runInTransaction( (Callable)(Object)new real_zookeeper_client$fn__227223() );
+		} catch (Exception e) {
+		throw Util.sneakyThrow(e);
+		}
 	}
 	// setMeta comes before bindRoot throughout load(), so each var carries its doc, arglists and
 	// :private flag by the time its root is visible. Var.setMeta replaces the whole metadata map,

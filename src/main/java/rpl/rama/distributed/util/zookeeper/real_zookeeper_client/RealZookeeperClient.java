@@ -78,8 +78,8 @@ public final class RealZookeeperClient extends ARecord implements ZkClient {
     }
 
     static Object zkStat(Stat s) {
-        return ((IFn) const__5.getRawRoot()).invoke(new Object[]{s.getCzxid(), s.getMzxid(), s.getPzxid(), s.getCtime(), s.getMtime(), (long) s.getVersion(),
-                (long) s.getCversion(), (long) s.getAversion(), s.getEphemeralOwner(), (long) s.getDataLength(), (long) s.getNumChildren()});
+        return ((IFn) const__5.getRawRoot()).invoke(s.getCzxid(), s.getMzxid(), s.getPzxid(), s.getCtime(), s.getMtime(), (long) s.getVersion(),
+                (long) s.getCversion(), (long) s.getAversion(), s.getEphemeralOwner(), (long) s.getDataLength(), (long) s.getNumChildren());
     }
 
     static CreateMode createMode(Object mode) {

@@ -1,0 +1,11 @@
+package rpl.rama.distributed.util.zookeeper;
+
+import clojure.lang.AFunction;
+import rpl.rama.distributed.util.zookeeper.real_zookeeper_client.RealZkTransaction;
+
+/** (get-RealZkTransaction-curator x): the curator field. */
+public final class real_zookeeper_client$get_RealZkTransaction_curator extends AFunction {
+    public Object invoke(Object x) {
+        return ((RealZkTransaction) x).field(1);
+    }
+}

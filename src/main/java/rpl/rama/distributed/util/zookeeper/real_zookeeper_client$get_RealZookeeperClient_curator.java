@@ -1,0 +1,11 @@
+package rpl.rama.distributed.util.zookeeper;
+
+import clojure.lang.AFunction;
+import rpl.rama.distributed.util.zookeeper.real_zookeeper_client.RealZookeeperClient;
+
+/** (get-RealZookeeperClient-curator x): the curator field. */
+public final class real_zookeeper_client$get_RealZookeeperClient_curator extends AFunction {
+    public Object invoke(Object x) {
+        return ((RealZookeeperClient) x).field(1);
+    }
+}

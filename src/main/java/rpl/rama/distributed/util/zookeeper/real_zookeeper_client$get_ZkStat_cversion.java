@@ -1,0 +1,11 @@
+package rpl.rama.distributed.util.zookeeper;
+
+import clojure.lang.AFunction;
+import rpl.rama.distributed.util.zookeeper.real_zookeeper_client.ZkStat;
+
+/** (get-ZkStat-cversion x): the cversion field. */
+public final class real_zookeeper_client$get_ZkStat_cversion extends AFunction {
+    public Object invoke(Object x) {
+        return ((ZkStat) x).field(6);
+    }
+}

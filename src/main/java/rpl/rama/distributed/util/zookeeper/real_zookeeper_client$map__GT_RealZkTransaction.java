@@ -1,0 +1,12 @@
+package rpl.rama.distributed.util.zookeeper;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import rpl.rama.distributed.util.zookeeper.real_zookeeper_client.RealZkTransaction;
+
+/** (map->RealZkTransaction m): field keys fill the fields (missing ones nil), other keys are kept as extra keys. */
+public final class real_zookeeper_client$map__GT_RealZkTransaction extends AFunction {
+    public Object invoke(Object m) {
+        return RealZkTransaction.create((IPersistentMap) m);
+    }
+}

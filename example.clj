@@ -26,4 +26,16 @@
 (zk/with-inprocess-zookeeper port
   (println "in-process ZooKeeper on port" port "accepts a connection:"
            (with-open [_ (java.net.Socket. "127.0.0.1" (int port))] true)))
+(require '[rpl.rama.distributed.util.zookeeper.inproc-server :as zk-server]
+         '[rpl.rama.distributed.util.zookeeper.real-zookeeper-client :as zk-client]
+         '[rpl.rama.distributed.util.zookeeper.protocol :as zkp])
+(let [server (zk-server/mk-inprocess-zookeeper-system {})
+      c (zk-client/mk-external-client {:servers ["localhost"] :port (:port server)} "example")]
+  (zkp/create-node! c "/example/a" (.getBytes "hello") :persistent)
+  (-> (zkp/transaction c) (zkp/tx-create! "/example/b" nil :persistent) zkp/commit!)
+  (println "zk children:" (zkp/get-children c "/example"))
+  (println "zk data and version:" (String. (:val (zkp/get-data-with-stat c "/example/a")))
+           (:version (zkp/set-data! c "/example/a" (.getBytes "bye") 0)))
+  (zkp/close! c)
+  (zk-server/stop-inproc-server! server))
 (System/exit 0)

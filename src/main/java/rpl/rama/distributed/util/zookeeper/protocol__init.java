@@ -18,9 +18,9 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 /**
- * Loader of the namespace rpl.rama.distributed.util.zookeeper.protocol, the zookeeper client protocol: the protocols ZkClient (nodes,
- * watches, transactions, health, close) and ZkTransaction (operations run all at once), as
- * defprotocol makes them, and zk-client?.
+ * Loader of the namespace rpl.rama.distributed.util.zookeeper.protocol, the zookeeper client
+ * protocol: the protocols ZkClient (nodes, watches, transactions, health, close) and ZkTransaction
+ * (operations run all at once), as defprotocol makes them, and zk-client?.
  */
 public class protocol__init {
     public static Var const__0;

@@ -82,11 +82,11 @@ public final class RealZookeeperClient extends ARecord implements ZkClient {
                 (long) s.getCversion(), (long) s.getAversion(), s.getEphemeralOwner(), (long) s.getDataLength(), (long) s.getNumChildren());
     }
 
-    static CreateMode createMode(Object mode) {
+    public static CreateMode createMode(Object mode) {
         return CreateMode.valueOf(((Keyword) mode).getName().toUpperCase().replace('-', '_'));
     }
 
-    static byte[] bytes(Object data) {
+    public static byte[] bytes(Object data) {
         return data == null ? new byte[0] : (byte[]) data;
     }
 

@@ -106,6 +106,22 @@ public abstract class ARecord implements IPersistentMap, Map, IRecord, IObj, IHa
             return maker.make(this, vals, null, ext == null || ext.count() == 0 ? null : ext);
         }
 
+        /** A record from a map of exactly the field keys: missing keys are refused, extra keys too unless dropExtraKeys. */
+        public ARecord createStrict(IPersistentMap m, boolean dropExtraKeys) {
+            List<Keyword> missing = new ArrayList<>();
+            for (Keyword k : keys) {
+                if (!m.containsKey(k)) {
+                    missing.add(k);
+                }
+            }
+            ARecord r = create(m);
+            if (!missing.isEmpty() || (r.ext.count() > 0 && !dropExtraKeys)) {
+                throw new IllegalArgumentException(r.getClass().getSimpleName() + " needs exactly the keys " + keys() + ": missing " + missing
+                        + ", extra " + RT.keys(r.ext));
+            }
+            return r.ext.count() == 0 ? r : maker.make(this, r.vals, null, null);
+        }
+
         int indexOf(Object key) {
             for (int i = 0; i < keys.length; i++) {
                 if (keys[i] == key) {

@@ -20,4 +20,13 @@ class RecordBaseTest {
         + " [(:x a) (into {} a) (dissoc a :schema) (record? (dissoc a :x)) (meta (with-meta a {:m 1})) (:schema (with-meta a {:m 1}))])"));
     assertFalse((Boolean) eval("(record? (dissoc (rpl.schema.core/maybe 1) :schema))"));
   }
+
+  @Test
+  void strictMapNeedsExactlyTheFields() {
+    Clojure.var("clojure.core", "require").invoke(Clojure.read("rpl.rama.distributed.util.zookeeper.real-zookeeper-client"));
+    var strict = Clojure.var("rpl.rama.distributed.util.zookeeper.real-zookeeper-client", "strict-map->GetWithStatResult");
+    assertEquals(eval("{:val 1 :stat 2}"), Clojure.var("clojure.core", "into").invoke(eval("{}"), strict.invoke(eval("{:val 1 :stat 2 :x 3}"), true)));
+    assertThrows(IllegalArgumentException.class, () -> strict.invoke(eval("{:val 1 :stat 2 :x 3}")));
+    assertThrows(IllegalArgumentException.class, () -> strict.invoke(eval("{:val 1}")));
+  }
 }

@@ -1,14 +1,9 @@
 package rpl.rama.distributed.util.zookeeper;
 
 import clojure.lang.IPersistentMap;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
 import clojure.lang.RestFn;
 import clojure.lang.RT;
 import rpl.rama.distributed.util.zookeeper.inproc_server.InProcessZookeeper;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * (strict-map->InProcessZookeeper m & [drop-extra-keys?]): every field key is required; extra keys are refused,
@@ -20,26 +15,6 @@ public final class inproc_server$strict_map__GT_InProcessZookeeper extends RestF
     }
 
     protected Object doInvoke(Object m, Object rest) {
-        boolean dropExtraKeys = RT.booleanCast(RT.first(rest));
-        List<Keyword> fields = InProcessZookeeper.BASIS.keys();
-        List<Object> missing = new ArrayList<>();
-        for (Keyword k : fields) {
-            if (!((IPersistentMap) m).containsKey(k)) {
-                missing.add(k);
-            }
-        }
-        IPersistentMap extra = (IPersistentMap) m;
-        for (Keyword k : fields) {
-            extra = extra.without(k);
-        }
-        if (!missing.isEmpty() || (extra.count() > 0 && !dropExtraKeys)) {
-            throw new IllegalArgumentException("InProcessZookeeper needs exactly the keys " + fields + ": missing " + missing
-                    + ", extra " + RT.keys(extra));
-        }
-        IPersistentMap fieldsOnly = (IPersistentMap) m;
-        for (ISeq s = RT.keys(extra); s != null; s = s.next()) {
-            fieldsOnly = fieldsOnly.without(s.first());
-        }
-        return InProcessZookeeper.create(fieldsOnly);
+        return InProcessZookeeper.BASIS.createStrict((IPersistentMap) m, RT.booleanCast(RT.first(rest)));
     }
 }

@@ -67,4 +67,8 @@
            (:version (zkp/set-data! c "/example/a" (.getBytes "bye") 0)))
   (zkp/close! c)
   (zk-server/stop-inproc-server! server))
+(require '[rpl.rama.distributed.backups.provider :as provider])
+(let [dir (str (Files/createTempDirectory "backup" (make-array FileAttribute 0)))
+      p (provider/->backup-provider (str "rpl.rama.backup.FilesystemProvider " dir))]
+  (println "backup provider from provider-info:" (class p) "has x?" @(.hasKey p "x")))
 (System/exit 0)

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -66,7 +67,11 @@ public class provider__init {
       ((IFn)(new provider$loading__6814__auto____294529())).invoke();
       // The transaction runs for every namespace except clojure.core, so here it always runs.
       if (!((Symbol)const__1).equals(const__4)) {
-         LockingTransaction.runInTransaction((Callable)(new provider$fn__294531()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new provider$fn__294531()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       Var backupProviderVar = const__5;

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -70,7 +71,11 @@ public class replicate__init {
         // The two symbols always differ here, so the transaction function always runs. The check
         // skips it only when the namespace being loaded is clojure.core itself.
         if (!((Symbol) const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable) new replicate$fn__307291());
+            try {
+                LockingTransaction.runInTransaction((Callable) new replicate$fn__307291());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
 
         // create-reset-entry
 

@@ -71,4 +71,10 @@
 (let [dir (str (Files/createTempDirectory "backup" (make-array FileAttribute 0)))
       p (provider/->backup-provider (str "rpl.rama.backup.FilesystemProvider " dir))]
   (println "backup provider from provider-info:" (class p) "has x?" @(.hasKey p "x")))
+(require '[rpl.rama.distributed.topology.microbatch.replicate :as replicate])
+(let [g (rpl.rama.distributed.task_thread.TaskGlobals.) followed (atom [])]
+  (.addFollower (.replog g) (fn [e] (swap! followed conj (:type e))))
+  (.runAsCurrent g (fn [] (replicate/replicate-reset-entry!& "topology" {:version-num 1} false 1000)
+                     ((replicate/mk-replicate-commit-entry-event "topology" {:version-num 1} [] 0 true (constantly nil) false))))
+  (println "replicated entries:" @followed))
 (System/exit 0)

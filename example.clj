@@ -67,4 +67,13 @@
            (:version (zkp/set-data! c "/example/a" (.getBytes "bye") 0)))
   (zkp/close! c)
   (zk-server/stop-inproc-server! server))
+(require '[rpl.rama.api3.parallel.partitioner-api :as part])
+(part/defpartitioner<- mod-partitioner [*num-partitions *k] (:> (mod *k *num-partitions)))
+(let [ctx (reify
+            part/partitioner-task-ids__impl-protocol
+            (partitioner-task-ids__impl-method [_]
+              (fn [_ partitioner args global?] (apply partitioner (if global? 1 4) args)))
+            part/do-partition__impl-protocol
+            (do-partition__impl-method [_] (fn [_ _ task-id] (str "on task " task-id))))]
+  (println "partitioner, key 10 of 4 tasks:" (mod-partitioner ctx 10)))
 (System/exit 0)

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -144,30 +145,34 @@ public class partitioner_api__init {
       if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
          // The callable runs inside an STM transaction, which may retry it. Its body must
          // therefore tolerate running more than once.
-         LockingTransaction.runInTransaction(new partitioner_api$fn__68244());
+         try {
+            LockingTransaction.runInTransaction(new partitioner_api$fn__68244());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
-      ((Var)fixedCompilerVar).setMeta(fixedCompilerMeta);
+      ((Var)fixedCompilerVar).setMeta((IPersistentMap)fixedCompilerMeta);
       ((Var)fixedCompilerVar).bindRoot(api2CompilerVar.getRawRoot());
-      ((Var)suppressPartitionersOptionVar).setMeta(suppressPartitionersOptionMeta);
+      ((Var)suppressPartitionersOptionVar).setMeta((IPersistentMap)suppressPartitionersOptionMeta);
       ((Var)suppressPartitionersOptionVar).bindRoot(Boolean.TRUE);
-      ((Var)regularGlobalRefIdVar).setMeta(regularGlobalRefIdMeta);
+      ((Var)regularGlobalRefIdVar).setMeta((IPersistentMap)regularGlobalRefIdMeta);
       ((Var)regularGlobalRefIdVar).bindRoot(new partitioner_api$regular_global_partitioner_ref_id_QMARK_());
-      ((Var)mkPartitionerSmVar).setMeta(mkPartitionerSmMeta);
+      ((Var)mkPartitionerSmVar).setMeta((IPersistentMap)mkPartitionerSmMeta);
       ((Var)mkPartitionerSmVar).bindRoot(new partitioner_api$mk_partitioner_sm());
-      ((Var)mkStatePartitionerSmVar).setMeta(mkStatePartitionerSmMeta);
+      ((Var)mkStatePartitionerSmVar).setMeta((IPersistentMap)mkStatePartitionerSmMeta);
       ((Var)mkStatePartitionerSmVar).bindRoot(new partitioner_api$mk_state_partitioner_sm());
-      ((Var)declarerVar).setMeta(declarerMeta);
+      ((Var)declarerVar).setMeta((IPersistentMap)declarerMeta);
       ((Var)declarerVar).bindRoot(new partitioner_api$declarer());
-      ((Var)defpartitionerStarVar).setMeta(defpartitionerStarMeta);
+      ((Var)defpartitionerStarVar).setMeta((IPersistentMap)defpartitionerStarMeta);
       ((Var)defpartitionerStarVar).bindRoot(new partitioner_api$defpartitioner_STAR_());
-      ((Var)defpartitionerLtVar).setMeta(defpartitionerLtMeta);
+      ((Var)defpartitionerLtVar).setMeta((IPersistentMap)defpartitionerLtMeta);
       ((Var)defpartitionerLtVar).bindRoot(new partitioner_api$defpartitioner_LT__());
       ((Var)defpartitionerLtVar).setMacro();
-      ((Var)defglobalpartitionerLtVar).setMeta(defglobalpartitionerLtMeta);
+      ((Var)defglobalpartitionerLtVar).setMeta((IPersistentMap)defglobalpartitionerLtMeta);
       ((Var)defglobalpartitionerLtVar).bindRoot(new partitioner_api$defglobalpartitioner_LT__());
       ((Var)defglobalpartitionerLtVar).setMacro();
-      ((Var)defmultipartitionerLtVar).setMeta(defmultipartitionerLtMeta);
+      ((Var)defmultipartitionerLtVar).setMeta((IPersistentMap)defmultipartitionerLtMeta);
       ((Var)defmultipartitionerLtVar).bindRoot(new partitioner_api$defmultipartitioner_LT__());
       ((Var)defmultipartitionerLtVar).setMacro();
       ((IFn)(new partitioner_api$fn__68286())).invoke();
@@ -180,21 +185,21 @@ public class partitioner_api__init {
       ((IFn)assertSameProtocolVar).invoke(stateProtocolVar, stateProtocolSeq);
       ((IFn)alterVarRootVar.getRawRoot()).invoke(stateProtocolVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(stateProtocolOnMap, sigsKeyword, stateProtocolSigsMap, varKeyword, stateProtocolVar, methodMapKeyword, stateProtocolMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(stateMethodWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(stateMethodMethodMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, stateProtocolVar})))), new partitioner_api$fn__68305()})));
       ((IFn)resetMethodsVar.getRawRoot()).invoke(stateProtocolVar.getRawRoot());
-      ((Var)stateTaskIdsVar).setMeta(stateTaskIdsMeta);
+      ((Var)stateTaskIdsVar).setMeta((IPersistentMap)stateTaskIdsMeta);
       ((Var)stateTaskIdsVar).bindRoot(((IFn)(new partitioner_api$fn__68316())).invoke());
       ((IFn)(new partitioner_api$fn__68364())).invoke();
       ((IFn)alterMetaVar.getRawRoot()).invoke(partitionerTaskIdsProtocolVar, assocVar.getRawRoot(), docKeyword, (Object)null);
       ((IFn)assertSameProtocolVar).invoke(partitionerTaskIdsProtocolVar, partitionerTaskIdsSeq);
       ((IFn)alterVarRootVar.getRawRoot()).invoke(partitionerTaskIdsProtocolVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(partitionerTaskIdsOnMap, sigsKeyword, partitionerTaskIdsSigsMap, varKeyword, partitionerTaskIdsProtocolVar, methodMapKeyword, partitionerTaskIdsMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(partitionerTaskIdsMethodWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(partitionerTaskIdsMethodMethodMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, partitionerTaskIdsProtocolVar})))), new partitioner_api$fn__68367()})));
       ((IFn)resetMethodsVar.getRawRoot()).invoke(partitionerTaskIdsProtocolVar.getRawRoot());
-      ((Var)partitionerTaskIdsVar).setMeta(partitionerTaskIdsMeta);
+      ((Var)partitionerTaskIdsVar).setMeta((IPersistentMap)partitionerTaskIdsMeta);
       ((Var)partitionerTaskIdsVar).bindRoot(((IFn)(new partitioner_api$fn__68378())).invoke());
       ((IFn)(new partitioner_api$fn__68426())).invoke();
       ((IFn)alterMetaVar.getRawRoot()).invoke(doPartitionProtocolVar, assocVar.getRawRoot(), docKeyword, (Object)null);
       ((IFn)assertSameProtocolVar).invoke(doPartitionProtocolVar, doPartitionSeq);
       ((IFn)alterVarRootVar.getRawRoot()).invoke(doPartitionProtocolVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(doPartitionOnMap, sigsKeyword, doPartitionSigsMap, varKeyword, doPartitionProtocolVar, methodMapKeyword, doPartitionMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(doPartitionMethodWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(doPartitionMethodMethodMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, doPartitionProtocolVar})))), new partitioner_api$fn__68429()})));
       ((IFn)resetMethodsVar.getRawRoot()).invoke(doPartitionProtocolVar.getRawRoot());
-      ((Var)doPartitionVar).setMeta(doPartitionMeta);
+      ((Var)doPartitionVar).setMeta((IPersistentMap)doPartitionMeta);
       ((Var)doPartitionVar).bindRoot(((IFn)(new partitioner_api$fn__68440())).invoke());
    }
 

@@ -77,4 +77,13 @@
   (.runAsCurrent g (fn [] (replicate/replicate-reset-entry!& "topology" {:version-num 1} false 1000)
                      ((replicate/mk-replicate-commit-entry-event "topology" {:version-num 1} [] 0 true (constantly nil) false))))
   (println "replicated entries:" @followed))
+(require '[rpl.rama.api3.parallel.partitioner-api :as part])
+(part/defpartitioner<- mod-partitioner [*num-partitions *k] (:> (mod *k *num-partitions)))
+(let [ctx (reify
+            part/partitioner-task-ids__impl-protocol
+            (partitioner-task-ids__impl-method [_]
+              (fn [_ partitioner args global?] (apply partitioner (if global? 1 4) args)))
+            part/do-partition__impl-protocol
+            (do-partition__impl-method [_] (fn [_ _ task-id] (str "on task " task-id))))]
+  (println "partitioner, key 10 of 4 tasks:" (mod-partitioner ctx 10)))
 (System/exit 0)

@@ -67,4 +67,18 @@
            (:version (zkp/set-data! c "/example/a" (.getBytes "bye") 0)))
   (zkp/close! c)
   (zk-server/stop-inproc-server! server))
+(require '[rpl.rama.distributed.topology.common.migration.core :as migration])
+(let [now (atom (java.time.Instant/ofEpochMilli 0))
+      clock (rpl.rama.util.time_source.SimulatedClockImpl.)
+      _ (set! (.-instant31961 clock) (fn [_] @now))
+      tg (rpl.rama.distributed.task.TaskGlobals. "example-module" 1 0 0 (rpl.rama.distributed.task.InMemoryMetastore.) clock (volatile! {}))
+      state (atom {})
+      ps (.addPState tg (rpl.rama.distributed.task.TaskPState. "$$counts" {String {:migration-id "x10" :schema Long :migration-fn #(* 10 %)}} 1 false))]
+  (doseq [[k v] {"a" 1 "b" 2 "c" 3}] (.put ps k v))
+  (.call tg (fn []
+              (dotimes [_ 3]
+                (swap! now #(.plusSeconds % 1))
+                (migration/perform-migration! state [ps] 1 2 1000 0 nil))
+              (println "migrated pstate:" (mapv #(.select ps [%]) ["a" "b" "c"])
+                       "progress:" (into {} (migration/migration-progress ps 0))))))
 (System/exit 0)

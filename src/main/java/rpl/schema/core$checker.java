@@ -5,11 +5,14 @@ import clojure.lang.IFn;
 import clojure.lang.IMapEntry;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IPersistentSet;
+import clojure.lang.IPersistentVector;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentList;
+import clojure.lang.PersistentVector;
 import clojure.lang.RT;
+import clojure.lang.Sequential;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 import rpl.schema.core.EnumSchema;
@@ -24,7 +27,9 @@ import java.util.Map;
 /**
  * (checker schema): a function that returns nil when its argument meets schema, and otherwise
  * the error: a map of field key to error for maps and records ('missing-required-key,
- * 'disallowed-key, or the field's own error), else a form such as (not (instance? Long "x")).
+ * 'disallowed-key, or the field's own error), a vector of element errors (nil for the good ones)
+ * for a one-element vector schema [s] (a sequential collection of values meeting s), else a form
+ * such as (not (instance? Long "x")).
  */
 public final class core$checker extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "satisfies?");
@@ -92,6 +97,20 @@ public final class core$checker extends AFunction {
                 return not(Symbol.intern(null, "extra-validator-fn"), x);
             }
             return null;
+        }
+        if (schema instanceof IPersistentVector && ((IPersistentVector) schema).count() == 1) {
+            if (!(x instanceof Sequential)) {
+                return not(Symbol.intern(null, "sequential?"), x);
+            }
+            Object elementSchema = ((IPersistentVector) schema).nth(0);
+            IPersistentVector errors = PersistentVector.EMPTY;
+            boolean failed = false;
+            for (ISeq s = RT.seq(x); s != null; s = s.next()) {
+                Object error = check(elementSchema, s.first());
+                failed |= error != null;
+                errors = errors.cons(error);
+            }
+            return failed ? errors : null;
         }
         if (schema instanceof IPersistentMap) {
             return checkMap((IPersistentMap) schema, x);

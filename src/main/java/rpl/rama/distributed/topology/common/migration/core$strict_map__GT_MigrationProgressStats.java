@@ -1,0 +1,20 @@
+package rpl.rama.distributed.topology.common.migration;
+
+import clojure.lang.IPersistentMap;
+import clojure.lang.RestFn;
+import clojure.lang.RT;
+import rpl.rama.distributed.topology.common.migration.core.MigrationProgressStats;
+
+/**
+ * (strict-map->MigrationProgressStats m & [drop-extra-keys?]): every field key is required; extra keys are refused,
+ * or dropped when drop-extra-keys? is truthy.
+ */
+public final class core$strict_map__GT_MigrationProgressStats extends RestFn {
+    public int getRequiredArity() {
+        return 1;
+    }
+
+    protected Object doInvoke(Object m, Object rest) {
+        return MigrationProgressStats.BASIS.createStrict((IPersistentMap) m, RT.booleanCast(RT.first(rest)));
+    }
+}

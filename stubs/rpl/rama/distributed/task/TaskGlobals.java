@@ -1,0 +1,76 @@
+// Stand-in for the cluster runtime around a task (task globals and the task-thread context): what
+// the pstate migration code reads of a task, holding real state. See README.
+package rpl.rama.distributed.task;
+
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.Volatile;
+
+import java.time.Clock;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * One task's globals: its module, task and replica ids, the metastore, the clock, the dynamic
+ * options (a volatile of topology id to option map), its pstate partitions by name and the task's
+ * migration info (an atom holding a TopologyMigrationInfo or nil). Each is registered under its task
+ * id when made; {@link #call} runs code as that task's thread, which {@link #current} then returns.
+ */
+public final class TaskGlobals {
+    private static final Map<Object, TaskGlobals> BY_TASK = new ConcurrentHashMap<>();
+    private static final ThreadLocal<TaskGlobals> CURRENT = new ThreadLocal<>();
+
+    public final String moduleName;
+    public final Object moduleInstanceId;
+    public final Object taskId;
+    public final Object replicaId;
+    public final InMemoryMetastore metastore;
+    public final Clock clock;
+    public final Volatile dynOpts;
+    public final Atom migrationInfo = new Atom(null);
+    private final Map<String, TaskPState> pstates = new ConcurrentHashMap<>();
+
+    public TaskGlobals(String moduleName, Object moduleInstanceId, Object taskId, Object replicaId,
+                       InMemoryMetastore metastore, Clock clock, Volatile dynOpts) {
+        this.moduleName = moduleName;
+        this.moduleInstanceId = moduleInstanceId;
+        this.taskId = taskId;
+        this.replicaId = replicaId;
+        this.metastore = metastore;
+        this.clock = clock;
+        this.dynOpts = dynOpts;
+        BY_TASK.put(taskId, this);
+    }
+
+    /** The task globals registered under taskId, or null. */
+    public static TaskGlobals forTask(Object taskId) {
+        return BY_TASK.get(taskId);
+    }
+
+    /** The task globals of the task the current thread runs, or null. */
+    public static TaskGlobals current() {
+        return CURRENT.get();
+    }
+
+    /** Calls f (no arguments) as this task's thread and returns its value. */
+    public Object call(IFn f) throws Exception {
+        TaskGlobals before = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            return ((Callable) f).call();
+        } finally {
+            CURRENT.set(before);
+        }
+    }
+
+    public TaskPState addPState(TaskPState p) {
+        pstates.put(p.name, p);
+        return p;
+    }
+
+    /** The task's partition of the pstate named name, or null. */
+    public TaskPState pstate(String name) {
+        return pstates.get(name);
+    }
+}

@@ -72,7 +72,7 @@
       p (provider/->backup-provider (str "rpl.rama.backup.FilesystemProvider " dir))]
   (println "backup provider from provider-info:" (class p) "has x?" @(.hasKey p "x")))
 (require '[rpl.rama.distributed.topology.microbatch.replicate :as replicate])
-(let [g (rpl.rama.distributed.task_thread.TaskGlobals.) followed (atom [])]
+(let [g (rpl.rama.distributed.task.TaskGlobals. "example-module" 1 99 0 nil nil nil) followed (atom [])]
   (.addFollower (.replog g) (fn [e] (swap! followed conj (:type e))))
   (.runAsCurrent g (fn [] (replicate/replicate-reset-entry!& "topology" {:version-num 1} false 1000)
                      ((replicate/mk-replicate-commit-entry-event "topology" {:version-num 1} [] 0 true (constantly nil) false))))
@@ -86,4 +86,18 @@
             part/do-partition__impl-protocol
             (do-partition__impl-method [_] (fn [_ _ task-id] (str "on task " task-id))))]
   (println "partitioner, key 10 of 4 tasks:" (mod-partitioner ctx 10)))
+(require '[rpl.rama.distributed.topology.common.migration.core :as migration])
+(let [now (atom (java.time.Instant/ofEpochMilli 0))
+      clock (rpl.rama.util.time_source.SimulatedClockImpl.)
+      _ (set! (.-instant31961 clock) (fn [_] @now))
+      tg (rpl.rama.distributed.task.TaskGlobals. "example-module" 1 0 0 (rpl.rama.distributed.task.InMemoryMetastore.) clock (volatile! {}))
+      state (atom {})
+      ps (.addPState tg (rpl.rama.distributed.task.TaskPState. "$$counts" {String {:migration-id "x10" :schema Long :migration-fn #(* 10 %)}} 1 false))]
+  (doseq [[k v] {"a" 1 "b" 2 "c" 3}] (.put ps k v))
+  (.runAsCurrent tg (fn []
+              (dotimes [_ 3]
+                (swap! now #(.plusSeconds % 1))
+                (migration/perform-migration! state [ps] 1 2 1000 0 nil))
+              (println "migrated pstate:" (mapv #(.select ps [%]) ["a" "b" "c"])
+                       "progress:" (into {} (migration/migration-progress ps 0))))))
 (System/exit 0)

@@ -1,7 +1,7 @@
 package rpl.rama.distributed.backups;
 
 import clojure.lang.AFunction;
-import rpl.rama.distributed.task_thread.AsyncAgent;
+import rpl.rama.distributed.task.AsyncAgent;
 
 /**
  * The root of mk-reset-stall-checker-event, a dataflow operation taking *async-agent: as a plain

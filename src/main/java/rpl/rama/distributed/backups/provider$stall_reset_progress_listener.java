@@ -6,8 +6,8 @@ import clojure.lang.IFn;
 import clojure.lang.Numbers;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.task_thread.AsyncAgent;
-import rpl.rama.distributed.task_thread.CatQueue;
+import rpl.rama.distributed.task.AsyncAgent;
+import rpl.rama.distributed.task.CatQueue;
 
 import java.time.Clock;
 

@@ -10,7 +10,7 @@ class ProviderTest {
   static Object eval(String code) {
     return Clojure.var("clojure.core", "load-string").invoke(
         "(require '[rpl.rama.distributed.backups.provider :as p])"
-            + "(import '(rpl.rama.distributed.task_thread AsyncAgent CatQueue))" + code);
+            + "(import '(rpl.rama.distributed.task AsyncAgent CatQueue))" + code);
   }
 
   @Test

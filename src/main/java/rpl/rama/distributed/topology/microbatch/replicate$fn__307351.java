@@ -5,8 +5,8 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
-import rpl.rama.distributed.task_thread.Replog;
-import rpl.rama.distributed.task_thread.TaskGlobals;
+import rpl.rama.distributed.task.Replog;
+import rpl.rama.distributed.task.TaskGlobals;
 
 /**
  * The root of replicate-reset-entry!&, a dataflow operation: as a plain function,

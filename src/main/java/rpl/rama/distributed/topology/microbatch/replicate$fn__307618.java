@@ -5,9 +5,9 @@ import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.task_thread.PartitionedState;
-import rpl.rama.distributed.task_thread.Replog;
-import rpl.rama.distributed.task_thread.TaskGlobals;
+import rpl.rama.distributed.task.PartitionedState;
+import rpl.rama.distributed.task.Replog;
+import rpl.rama.distributed.task.TaskGlobals;
 
 import java.util.List;
 

@@ -8,9 +8,9 @@ import clojure.lang.PersistentHashMap;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
-import rpl.rama.distributed.task_thread.PartitionedState;
-import rpl.rama.distributed.task_thread.Replog;
-import rpl.rama.distributed.task_thread.TaskGlobals;
+import rpl.rama.distributed.task.PartitionedState;
+import rpl.rama.distributed.task.Replog;
+import rpl.rama.distributed.task.TaskGlobals;
 
 /**
  * The root of replicate-commit-entry-event-impl, a dataflow operation: as a plain function,

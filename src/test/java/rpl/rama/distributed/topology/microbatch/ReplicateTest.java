@@ -11,8 +11,8 @@ class ReplicateTest {
   static Object eval(String code) {
     return Clojure.var("clojure.core", "load-string").invoke(
         "(require '[rpl.rama.distributed.topology.microbatch.replicate :as r])"
-            + "(import '(rpl.rama.distributed.task_thread TaskGlobals PartitionedState))"
-            + "(let [g (TaskGlobals.) applied (atom []) follows (atom true)]"
+            + "(import '(rpl.rama.distributed.task TaskGlobals PartitionedState))"
+            + "(let [g (TaskGlobals. \"m\" 1 99 0 nil nil nil) applied (atom []) follows (atom true)]"
             + " (.addFollower (.replog g) (fn [e] (if @follows (swap! applied conj (dissoc e :after-frag)) (throw (RuntimeException.)))))"
             + " (.runAsCurrent g (fn [] " + code + ")))");
   }

@@ -2,7 +2,7 @@
 // replicated to followers, each of which applies an entry with its apply function (an apply that
 // throws leaves that entry and the ones after it unreplicated to that follower, for a later
 // replicate to retry).
-package rpl.rama.distributed.task_thread;
+package rpl.rama.distributed.task;
 
 import clojure.lang.IFn;
 

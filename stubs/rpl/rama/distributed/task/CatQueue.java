@@ -1,6 +1,6 @@
 // Stand-in for the cluster runtime's task-thread event queue: other threads put events (functions
 // of no arguments) on it, and the task thread runs them in order.
-package rpl.rama.distributed.task_thread;
+package rpl.rama.distributed.task;
 
 import clojure.lang.IFn;
 

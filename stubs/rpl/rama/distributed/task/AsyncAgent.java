@@ -1,7 +1,7 @@
 // Stand-in for the cluster runtime's async agent (a unit of work run on a task thread, watched by a
 // stall checker). Only what the backup provider's progress listener uses: the agent current on
 // this thread, and resetting its stall checker.
-package rpl.rama.distributed.task_thread;
+package rpl.rama.distributed.task;
 
 import java.time.Clock;
 import java.util.concurrent.Callable;

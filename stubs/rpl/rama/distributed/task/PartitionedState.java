@@ -1,7 +1,7 @@
 // Stand-in for a pstate partition as replication sees it: transforms made since the last time they
 // were taken for the replication log, and the partition's offset, which counts the transforms
 // taken so far.
-package rpl.rama.distributed.task_thread;
+package rpl.rama.distributed.task;
 
 import java.util.ArrayList;
 import java.util.List;

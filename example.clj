@@ -67,4 +67,14 @@
            (:version (zkp/set-data! c "/example/a" (.getBytes "bye") 0)))
   (zkp/close! c)
   (zk-server/stop-inproc-server! server))
+(require '[rpl.rama.distributed.topology.microbatch.pstate-contents-manager :as pcm]
+         '[rpl.rama.distributed.topology.microbatch.pstate-contents-manager.rocks-manager :as rm])
+(let [m (rm/rocks-manager (str (Files/createTempDirectory "pstate" (make-array FileAttribute 0)))
+                          {} (rpl.rama.distributed.rocksdb.options.OptionsComponent.) {})
+      ip (pcm/begin-in-progress!__impl-method m {:microbatch-id 0 :version-num 0} false)]
+  (.put (.db (:rocks ip)) (.getBytes "k") (.getBytes "v"))
+  (pcm/commit!__impl-method m ip {:microbatch-id 0 :version-num 0})
+  (println "rocks manager commits:" (pcm/committed-microbatch-ids-sorted-set__impl-method m)
+           "latest attempt:" (into {} (pcm/latest-attempt__impl-method m)))
+  (pcm/purge!__impl-method m))
 (System/exit 0)

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -293,7 +294,11 @@ public class rocks_manager__init {
          // The body runs inside an STM transaction. Refs it changes are therefore updated together
          // or not at all, and the body can be retried on a conflict. Anything it does besides
          // changing refs could repeat on a retry.
-         LockingTransaction.runInTransaction(new rocks_manager$fn__275796());
+         try {
+            LockingTransaction.runInTransaction(new rocks_manager$fn__275796());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((IFn)(new rocks_manager$fn__275799())).invoke();

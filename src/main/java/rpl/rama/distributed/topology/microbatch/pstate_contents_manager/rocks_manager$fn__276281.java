@@ -1,0 +1,15 @@
+package rpl.rama.distributed.topology.microbatch.pstate_contents_manager;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** RocksManager's init-committed-contents__impl-method: calls init-committed-contents-RocksManager. */
+public final class rocks_manager$fn__276281 extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.topology.microbatch.pstate-contents-manager.rocks-manager", "init-committed-contents-RocksManager");
+
+    public Object invoke(Object manager) {
+        return ((IFn) const__0.getRawRoot()).invoke(manager);
+    }
+}

@@ -1,0 +1,11 @@
+package rpl.rama.distributed.topology.microbatch.pstate_contents_manager;
+
+import clojure.lang.AFunction;
+import rpl.rama.distributed.topology.microbatch.pstate_contents_manager.rocks_manager.OpenRocks;
+
+/** (get-OpenRocks-snapshot x): the snapshot field. */
+public final class rocks_manager$get_OpenRocks_snapshot extends AFunction {
+    public Object invoke(Object x) {
+        return ((OpenRocks) x).field(1);
+    }
+}

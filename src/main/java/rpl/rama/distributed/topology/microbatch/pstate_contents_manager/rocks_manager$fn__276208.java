@@ -3,6 +3,7 @@ package rpl.rama.distributed.topology.microbatch.pstate_contents_manager;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
+import clojure.lang.IPersistentSet;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -18,7 +19,8 @@ import java.io.IOException;
  * The value of begin-in-progress!-RocksManager: (fn [{:keys [helper] :as manager} attempt
  * relax-strict-assertions?]). Unless relax-strict-assertions?, the attempt must come after the
  * latest attempt (a later microbatch, or a later version of the same one), else ex-info. Makes the
- * in-progress contents of the attempt in in-progress/microbatch-id-version-num, from a copy of the
+ * in-progress contents of the attempt in in-progress/microbatch-id-version-num (closing contents
+ * still open there, from an earlier begin of the same attempt), from a copy of the
  * latest commit before the attempt's microbatch (empty when there is none), and makes them the
  * active in-progress contents and the attempt the latest one.
  */
@@ -35,6 +37,11 @@ public final class rocks_manager$fn__276208 extends AFunction {
     public static final Var const__9 = RT.var("rpl.rama.distributed.topology.microbatch.pstate-contents-manager.rocks-manager", "committed-microbatch-ids-sorted-set-RocksManager");
     public static final Var const__10 = RT.var("rpl.rama.distributed.topology.microbatch.pstate-contents-manager.rocks-manager", "copy-commit!");
     public static final Var const__11 = RT.var("rpl.rama.distributed.topology.microbatch.pstate-contents-manager.rocks-manager", "mk-in-progress-contents*");
+    public static final Keyword const__12 = RT.keyword(null, "rocks");
+    public static final Var const__13 = RT.var("rpl.rama.api.durable.rocksdb.api", "get-db-root");
+    public static final Keyword const__14 = RT.keyword(null, "snapshot");
+    public static final Var const__15 = RT.var("rpl.rama.api.durable.rocksdb.api", "release-snapshot!");
+    public static final Var const__16 = RT.var("rpl.rama.api.durable.rocksdb.api", "close");
 
     public Object invoke() {
         return new AFunction() {
@@ -54,6 +61,17 @@ public final class rocks_manager$fn__276208 extends AFunction {
                 }
                 Object version = ((IFn) const__8.getRawRoot()).invoke(microbatchId, versionNum);
                 File dir = new File(new File((String) RT.get(helper, const__4), "in-progress"), microbatchId + "-" + versionNum);
+                Volatile vol = (Volatile) RT.get(manager, const__7);
+                for (ISeq s = RT.seq(vol.deref()); s != null; s = s.next()) {
+                    Object rocks = RT.get(s.first(), const__12);
+                    if (dir.getPath().equals(((IFn) const__13.getRawRoot()).invoke(rocks))) {
+                        if (RT.get(s.first(), const__14) != null) {
+                            ((IFn) const__15.getRawRoot()).invoke(rocks, RT.get(s.first(), const__14));
+                        }
+                        ((IFn) const__16.getRawRoot()).invoke(rocks);
+                        vol.reset(((IPersistentSet) vol.deref()).disjoin(s.first()));
+                    }
+                }
                 try {
                     FileUtils.deleteDirectory(dir);
                 } catch (IOException e) {
@@ -69,7 +87,7 @@ public final class rocks_manager$fn__276208 extends AFunction {
                 if (base != null) {
                     ((IFn) const__10.getRawRoot()).invoke(helper, base, dir.getPath());
                 }
-                Object contents = ((IFn) const__11.getRawRoot()).invoke(RT.get(manager, const__6), RT.get(manager, const__7), dir.getPath(), version);
+                Object contents = ((IFn) const__11.getRawRoot()).invoke(RT.get(manager, const__6), vol, dir.getPath(), version);
                 ((Volatile) RT.get(helper, const__5)).reset(contents);
                 attemptVol.reset(version);
                 return contents;

@@ -8,7 +8,10 @@ import clojure.lang.Volatile;
 import java.time.Clock;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * One task's globals: its module, task and replica ids, the metastore, the clock, the dynamic
@@ -33,6 +36,9 @@ public final class TaskGlobals {
     private final Map<String, TaskPState> pstates = new ConcurrentHashMap<>();
     private final Replog replog = new Replog();
     private final Map<Object, Map<Object, PartitionedState>> partitionedStates = new ConcurrentHashMap<>();
+    private final Map<String, DepotPartition> depotPartitions = new ConcurrentHashMap<>();
+    private final Map<Object, Atom> topologyInfos = new ConcurrentHashMap<>();
+    private ExecutorService thread;
 
     public TaskGlobals(String moduleName, Object moduleInstanceId, Object taskId, Object replicaId,
                        InMemoryMetastore metastore, Clock clock, Volatile dynOpts) {
@@ -88,5 +94,45 @@ public final class TaskGlobals {
     /** tgid -> partitioned state for the topology's states on this task thread (empty when none). */
     public Map<Object, PartitionedState> topologyPartitionedStates(Object topologyId) {
         return partitionedStates.getOrDefault(topologyId, Map.of());
+    }
+
+    public DepotPartition addDepotPartition(String depotName, DepotPartition p) {
+        depotPartitions.put(depotName, p);
+        return p;
+    }
+
+    /** The task's partition of the depot named depotName, or null. */
+    public DepotPartition depotPartition(String depotName) {
+        return depotPartitions.get(depotName);
+    }
+
+    /**
+     * An atom of what the task keeps of a topology's depot sources: {:type (:microbatch or :stream),
+     * :source-ids {depot-ref #{source-id}}, for a stream topology :synced {depot-ref {partition-index
+     * #{source-id}}}, for a microbatch topology :microbatches {microbatch-id {:microbatch-id,
+     * :prev-mb-ids {partition-index microbatch-id}, :synced {depot-ref {partition-index #{source-id}}}}}}.
+     */
+    public Atom topologyInfo(Object topologyId) {
+        return topologyInfos.computeIfAbsent(topologyId, k -> new Atom(clojure.lang.PersistentArrayMap.EMPTY));
+    }
+
+    /** Runs body as this task's thread, on the task's own (daemon) thread, one event at a time. */
+    public synchronized CompletableFuture<Object> submit(Callable<?> body) {
+        if (thread == null) {
+            thread = Executors.newSingleThreadExecutor(r -> {
+                Thread t = new Thread(r, "task-" + taskId);
+                t.setDaemon(true);
+                return t;
+            });
+        }
+        CompletableFuture<Object> f = new CompletableFuture<>();
+        thread.execute(() -> {
+            try {
+                f.complete(runAsCurrent(body));
+            } catch (Throwable t) {
+                f.completeExceptionally(t);
+            }
+        });
+        return f;
     }
 }

@@ -1,0 +1,23 @@
+package rpl.rama.api4;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import rpl.rama.api4.data_depot.foreign_append_partitioner__impl_protocol;
+
+/** Dispatch function of foreign-append-partitioner__impl-method: the interface method when x implements it, else the implementation extend gave x's type. */
+public final class data_depot$fn__201$G__202 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "find-protocol-method");
+
+    public Object invoke(Object x) {
+        if (x instanceof foreign_append_partitioner__impl_protocol) {
+            return ((foreign_append_partitioner__impl_protocol) x).foreign_append_partitioner__impl_method();
+        }
+        Object f = ((IFn) const__0.getRawRoot()).invoke(__methodImplCache.protocol, __methodImplCache.methodk, x);
+        if (f == null) {
+            throw new IllegalArgumentException("No implementation of method: " + __methodImplCache.methodk + " of protocol: #'rpl.rama.api4.data-depot/foreign-append-partitioner__impl-protocol found for class: " + (x == null ? "nil" : x.getClass().getName()));
+        }
+        return ((IFn) f).invoke(x);
+    }
+}

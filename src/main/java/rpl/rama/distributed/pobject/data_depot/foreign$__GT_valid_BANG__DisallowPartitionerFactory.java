@@ -1,0 +1,16 @@
+package rpl.rama.distributed.pobject.data_depot;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (->valid!-DisallowPartitionerFactory): ->DisallowPartitionerFactory, then DisallowPartitionerFactory-validator (throws when invalid). */
+public final class foreign$__GT_valid_BANG__DisallowPartitionerFactory extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "DisallowPartitionerFactory-validator");
+    public static final Var const__1 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "->DisallowPartitionerFactory");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke());
+    }
+}

@@ -1,0 +1,19 @@
+package rpl.rama.distributed.pobject.data_depot;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentHashSet;
+import clojure.lang.RT;
+import rpl.rama.distributed.pobject.data_depot.foreign.DisallowPartitionerFactory;
+
+/** The schema check ahead of the record: the schema names exactly the record's fields. */
+public final class foreign$fn__408641 extends AFunction {
+    public static final Object const__0 = PersistentHashSet.EMPTY;
+
+    public Object invoke() {
+        Object fields = PersistentHashSet.create(DisallowPartitionerFactory.BASIS.keys());
+        if (!fields.equals(const__0)) {
+            throw new IllegalStateException("Schema keys " + const__0 + " are not the fields of DisallowPartitionerFactory " + fields);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package rpl.rama.distributed.pobject.data_depot;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import rpl.rama.distributed.pobject.data_depot.foreign.QueuedAppend;
+
+/** (map->QueuedAppend m): field keys fill the fields (missing ones nil), other keys are kept as extra keys. */
+public final class foreign$map__GT_QueuedAppend extends AFunction {
+    public Object invoke(Object m) {
+        return QueuedAppend.create((IPersistentMap) m);
+    }
+}

@@ -1,0 +1,20 @@
+package rpl.rama.distributed.pobject.data_depot;
+
+import clojure.lang.IPersistentMap;
+import clojure.lang.RestFn;
+import clojure.lang.RT;
+import rpl.rama.distributed.pobject.data_depot.foreign.QueuedAppend;
+
+/**
+ * (strict-map->QueuedAppend m & [drop-extra-keys?]): every field key is required; extra keys are refused,
+ * or dropped when drop-extra-keys? is truthy.
+ */
+public final class foreign$strict_map__GT_QueuedAppend extends RestFn {
+    public int getRequiredArity() {
+        return 1;
+    }
+
+    protected Object doInvoke(Object m, Object rest) {
+        return QueuedAppend.BASIS.createStrict((IPersistentMap) m, RT.booleanCast(RT.first(rest)));
+    }
+}

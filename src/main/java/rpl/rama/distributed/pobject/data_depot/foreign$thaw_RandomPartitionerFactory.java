@@ -1,0 +1,16 @@
+package rpl.rama.distributed.pobject.data_depot;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (thaw-RandomPartitionerFactory data-input): reads the fields back, in order, into ->RandomPartitionerFactory. */
+public final class foreign$thaw_RandomPartitionerFactory extends AFunction {
+    public static final Var const__0 = RT.var("taoensso.nippy", "thaw-from-in!");
+    public static final Var const__1 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "->RandomPartitionerFactory");
+
+    public Object invoke(Object dataInput) {
+        return ((IFn) const__1.getRawRoot()).invoke();
+    }
+}

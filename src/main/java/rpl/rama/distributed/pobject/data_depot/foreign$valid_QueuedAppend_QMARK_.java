@@ -1,0 +1,15 @@
+package rpl.rama.distributed.pobject.data_depot;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (valid-QueuedAppend? x): x is an QueuedAppend that meets its schema. */
+public final class foreign$valid_QueuedAppend_QMARK_ extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "QueuedAppend-checker");
+
+    public Object invoke(Object x) {
+        return ((IFn) const__0.getRawRoot()).invoke(x) == null ? Boolean.TRUE : Boolean.FALSE;
+    }
+}

@@ -110,4 +110,18 @@
   (println "rocks manager commits:" (pcm/committed-microbatch-ids-sorted-set__impl-method m)
            "latest attempt:" (into {} (pcm/latest-attempt__impl-method m)))
   (pcm/purge!__impl-method m))
+(require '[rpl.rama.distributed.pobject.data-depot.foreign :as depot]
+         '[rpl.rama.api4.data-depot :as data-depot])
+(let [ddef (depot/mk-data-depot-definition {} "*events" :random {})
+      tasks (mapv #(rpl.rama.distributed.task.TaskGlobals. "example" 1 % 0 nil nil nil) [900 901])
+      _ (doseq [t tasks] ((data-depot/data-depot-builder ddef) t))
+      d (depot/ForeignDataDepot> {} (rpl.rama.distributed.task.WorkerClient.)
+                                 (java.util.concurrent.Executors/newScheduledThreadPool 1) nil (java.time.Clock/systemUTC)
+                                 {"example" {:depots {"*events" ddef}}} "example" "*events"
+                                 {:id 1 :start-task 900 :num-partitions 2 :replication-factor 1} 902)
+      p (data-depot/foreign-append-partitioner__impl-method d)]
+  (doseq [e [:a :b :c]] @(data-depot/send-depot-append!*__impl-method d e (p e nil) :append-ack))
+  (println "foreign depot records:" (sort (depot/depot-read-all-flat d))
+           "partition 0:" @(depot/depot-partition-info d 0))
+  (depot/close-ForeignDataDepot! d))
 (System/exit 0)

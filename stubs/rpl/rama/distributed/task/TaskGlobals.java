@@ -33,6 +33,11 @@ public final class TaskGlobals {
     private final Map<String, TaskPState> pstates = new ConcurrentHashMap<>();
     private final Replog replog = new Replog();
     private final Map<Object, Map<Object, PartitionedState>> partitionedStates = new ConcurrentHashMap<>();
+    private final Map<Object, Object> pobjects = new ConcurrentHashMap<>();
+    /** The task thread this task runs on (tasks sharing one thread share this id); its task id until set. */
+    public volatile Object taskThreadId;
+    /** The topology whose code the task thread runs now, or null. */
+    public volatile Object currentTopologyId;
 
     public TaskGlobals(String moduleName, Object moduleInstanceId, Object taskId, Object replicaId,
                        InMemoryMetastore metastore, Clock clock, Volatile dynOpts) {
@@ -43,7 +48,40 @@ public final class TaskGlobals {
         this.metastore = metastore;
         this.clock = clock;
         this.dynOpts = dynOpts;
+        this.taskThreadId = taskId;
         BY_TASK.put(taskId, this);
+    }
+
+    /** Every task's globals. */
+    public static java.util.Collection<TaskGlobals> all() {
+        return BY_TASK.values();
+    }
+
+    /** The task globals of every task on the task thread taskThreadId, in task id order. */
+    public static java.util.List<TaskGlobals> onTaskThread(Object taskThreadId) {
+        java.util.List<TaskGlobals> l = new java.util.ArrayList<>();
+        for (TaskGlobals tg : BY_TASK.values()) {
+            if (clojure.lang.Util.equiv(tg.taskThreadId, taskThreadId)) {
+                l.add(tg);
+            }
+        }
+        l.sort((a, b) -> clojure.lang.Util.compare(a.taskId, b.taskId));
+        return l;
+    }
+
+    /** Registers the task's partition object (a pstate partition, local or mirror) under its name. */
+    public void addPObject(Object name, Object pobject) {
+        pobjects.put(name, pobject);
+    }
+
+    /** The task's partition object named name, or null. */
+    public Object pobject(Object name) {
+        return pobjects.get(name);
+    }
+
+    /** The task's partition objects, by name. */
+    public Map<Object, Object> pobjects() {
+        return pobjects;
     }
 
     /** The task globals registered under taskId, or null. */

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -402,7 +403,11 @@ public class topology__init {
       if (!((Symbol)topologyNsSymbol).equals(coreNsSymbol)) {
          // runInTransaction runs the callable inside an STM transaction. Refs it alters commit
          // together or the body retries. An exception it throws aborts class initialisation.
-         LockingTransaction.runInTransaction((Callable)(new topology$fn__213973()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new topology$fn__213973()));
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("rpl.rama.distributed.types.WorkerAssignment"));

@@ -1,0 +1,23 @@
+package rpl.rama.api2;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import rpl.rama.api2.state.locate$_STAR___impl_protocol;
+
+/** Dispatch function of locate$*__impl-method: the interface method when x implements it, else the implementation extend gave x's type. */
+public final class state$fn__102$G__103 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "find-protocol-method");
+
+    public Object invoke(Object x, Object states, Object pathFrag, Object relocatePathFrag, Object outputter, Object wrapChange, Object destroyed) {
+        if (x instanceof locate$_STAR___impl_protocol) {
+            return ((locate$_STAR___impl_protocol) x).locate$_STAR___impl_method(states, pathFrag, relocatePathFrag, outputter, wrapChange, destroyed);
+        }
+        Object f = ((IFn) const__0.getRawRoot()).invoke(__methodImplCache.protocol, __methodImplCache.methodk, x);
+        if (f == null) {
+            throw new IllegalArgumentException("No implementation of method: " + __methodImplCache.methodk + " of protocol: #'rpl.rama.api2.state/locate$*__impl-protocol found for class: " + (x == null ? "nil" : x.getClass().getName()));
+        }
+        return ((IFn) f).invoke(x, states, pathFrag, relocatePathFrag, outputter, wrapChange, destroyed);
+    }
+}

@@ -1,0 +1,23 @@
+package rpl.rama.api2;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import rpl.rama.api2.state.subscription_count__impl_protocol;
+
+/** Dispatch function of subscription-count__impl-method: the interface method when x implements it, else the implementation extend gave x's type. */
+public final class state$fn__108$G__109 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "find-protocol-method");
+
+    public Object invoke(Object x) {
+        if (x instanceof subscription_count__impl_protocol) {
+            return ((subscription_count__impl_protocol) x).subscription_count__impl_method();
+        }
+        Object f = ((IFn) const__0.getRawRoot()).invoke(__methodImplCache.protocol, __methodImplCache.methodk, x);
+        if (f == null) {
+            throw new IllegalArgumentException("No implementation of method: " + __methodImplCache.methodk + " of protocol: #'rpl.rama.api2.state/subscription-count__impl-protocol found for class: " + (x == null ? "nil" : x.getClass().getName()));
+        }
+        return ((IFn) f).invoke(x);
+    }
+}

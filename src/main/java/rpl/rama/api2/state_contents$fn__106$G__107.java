@@ -1,0 +1,23 @@
+package rpl.rama.api2;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import rpl.rama.api2.state_contents.vget__impl_protocol;
+
+/** Dispatch function of vget__impl-method: the interface method when x implements it, else the implementation extend gave x's type. */
+public final class state_contents$fn__106$G__107 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "find-protocol-method");
+
+    public Object invoke(Object x) {
+        if (x instanceof vget__impl_protocol) {
+            return ((vget__impl_protocol) x).vget__impl_method();
+        }
+        Object f = ((IFn) const__0.getRawRoot()).invoke(__methodImplCache.protocol, __methodImplCache.methodk, x);
+        if (f == null) {
+            throw new IllegalArgumentException("No implementation of method: " + __methodImplCache.methodk + " of protocol: #'rpl.rama.api2.state-contents/vget__impl-protocol found for class: " + (x == null ? "nil" : x.getClass().getName()));
+        }
+        return ((IFn) f).invoke(x);
+    }
+}

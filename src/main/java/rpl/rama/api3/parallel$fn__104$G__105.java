@@ -1,0 +1,23 @@
+package rpl.rama.api3;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import rpl.rama.api3.parallel.local_clear_GT___impl_protocol;
+
+/** Dispatch function of local-clear>__impl-method: the interface method when x implements it, else the implementation extend gave x's type. */
+public final class parallel$fn__104$G__105 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "find-protocol-method");
+
+    public Object invoke(Object x) {
+        if (x instanceof local_clear_GT___impl_protocol) {
+            return ((local_clear_GT___impl_protocol) x).local_clear_GT___impl_method();
+        }
+        Object f = ((IFn) const__0.getRawRoot()).invoke(__methodImplCache.protocol, __methodImplCache.methodk, x);
+        if (f == null) {
+            throw new IllegalArgumentException("No implementation of method: " + __methodImplCache.methodk + " of protocol: #'rpl.rama.api3.parallel/local-clear>__impl-protocol found for class: " + (x == null ? "nil" : x.getClass().getName()));
+        }
+        return ((IFn) f).invoke(x);
+    }
+}

@@ -1,0 +1,23 @@
+package rpl.rama.distributed.daemon.worker.replication;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import rpl.rama.distributed.daemon.worker.replication.spi.apply_on_leader__impl_protocol;
+
+/** Dispatch function of apply-on-leader__impl-method: the interface method when x implements it, else the implementation extend gave x's type. */
+public final class spi$fn__104$G__105 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "find-protocol-method");
+
+    public Object invoke(Object x, Object replicatedData, Object replogOffset, Object selfInitiated) {
+        if (x instanceof apply_on_leader__impl_protocol) {
+            return ((apply_on_leader__impl_protocol) x).apply_on_leader__impl_method(replicatedData, replogOffset, selfInitiated);
+        }
+        Object f = ((IFn) const__0.getRawRoot()).invoke(__methodImplCache.protocol, __methodImplCache.methodk, x);
+        if (f == null) {
+            throw new IllegalArgumentException("No implementation of method: " + __methodImplCache.methodk + " of protocol: #'rpl.rama.distributed.daemon.worker.replication.spi/apply-on-leader__impl-protocol found for class: " + (x == null ? "nil" : x.getClass().getName()));
+        }
+        return ((IFn) f).invoke(x, replicatedData, replogOffset, selfInitiated);
+    }
+}

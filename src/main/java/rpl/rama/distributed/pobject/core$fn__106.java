@@ -1,0 +1,13 @@
+package rpl.rama.distributed.pobject;
+
+import clojure.lang.AFunction;
+import clojure.lang.MethodImplCache;
+
+/** Method builder of prepare-stub-local-partition__impl-protocol/prepare-stub-local-partition__impl-method: the dispatch function, given the method's cache. */
+public final class core$fn__106 extends AFunction {
+    public Object invoke(Object cache) {
+        AFunction f = new core$fn__106$G__107();
+        f.__methodImplCache = (MethodImplCache) cache;
+        return f;
+    }
+}

@@ -1,0 +1,6 @@
+package rpl.rama.distributed.pobject.core;
+
+/** Interface of the protocol rpl.rama.distributed.pobject.core/prepare-stub-local-partition__impl-protocol: Make the task-local partition of a mirror stub, given the mirror index, replica id and task-global preparation params. */
+public interface prepare_stub_local_partition__impl_protocol {
+    Object prepare_stub_local_partition__impl_method(Object mirrorIndex, Object replicaId, Object params);
+}

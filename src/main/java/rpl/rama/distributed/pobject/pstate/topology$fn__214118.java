@@ -1,0 +1,35 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.*;
+import rpl.rama.api2.state.State;
+import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
+import rpl.rama.distributed.task.TaskGlobals;
+
+/**
+ * cleanup-object>-LocalPartitionedState ($$p): expires the partition's proxies (reason :cleanup), drops its
+ * subscriptions and batch buffers, then cleans up its state.
+ */
+public final class topology$fn__214118 extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "expire-proxy");
+    public static final Var const__1 = RT.var("rpl.rama.distributed.pobject.protocols", "cleanup-object>__impl-method");
+
+    public Object invoke() {
+        return new AFunction() {
+            public Object invoke(Object arg) {
+                LocalPartitionedState p = (LocalPartitionedState) arg;
+                for (Object bucket : (Iterable) p.proxyRegistry.rotatingMapVol.reset(PersistentVector.EMPTY.cons(PersistentHashMap.EMPTY).cons(PersistentHashMap.EMPTY).cons(PersistentHashMap.EMPTY))) {
+                    for (ISeq s = RT.seq(bucket); s != null; s = s.next()) {
+                        IMapEntry e = (IMapEntry) s.first();
+                        ((IFn) const__0.getRawRoot()).invoke(e.val(), RT.keyword(null, "cleanup"), e.key());
+                    }
+                }
+                p.subscriptions.reset(PersistentVector.EMPTY);
+                p.delayedSelects.reset(PersistentHashMap.EMPTY);
+                p.delayedTransforms.reset(PersistentHashMap.EMPTY);
+                return ((IFn) const__1.getRawRoot()).invoke(p.state);
+            }
+        };
+    }
+}

@@ -1,0 +1,28 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.*;
+import rpl.rama.api2.state.State;
+import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
+import rpl.rama.distributed.task.TaskGlobals;
+
+/**
+ * expire-proxies (*rotated-map): expires (reason :expired) every proxy of a bucket rotated out of a proxy
+ * registry, a map of uuid to entry.
+ */
+public final class topology$fn__214457 extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "expire-proxy");
+
+    public Object invoke() {
+        return new AFunction() {
+            public Object invoke(Object rotatedMap) {
+                for (ISeq s = RT.seq(rotatedMap); s != null; s = s.next()) {
+                    IMapEntry e = (IMapEntry) s.first();
+                    ((IFn) const__0.getRawRoot()).invoke(e.val(), RT.keyword(null, "expired"), e.key());
+                }
+                return null;
+            }
+        };
+    }
+}

@@ -1,0 +1,23 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.*;
+import rpl.rama.api2.state.State;
+import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
+import rpl.rama.distributed.task.TaskGlobals;
+
+/**
+ * nil-path-partitioner-arg (*path): the partitioner argument of any path of a pstate that needs none (a global
+ * pstate): nil.
+ */
+public final class topology$fn__216168 extends AFunction {
+
+    public Object invoke() {
+        return new AFunction() {
+            public Object invoke(Object path) {
+                return null;
+            }
+        };
+    }
+}

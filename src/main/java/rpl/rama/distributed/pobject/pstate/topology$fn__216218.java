@@ -1,0 +1,22 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.*;
+import rpl.rama.api2.state.State;
+import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
+import rpl.rama.distributed.task.TaskGlobals;
+
+/**
+ * pstate-global-query-partitioner (*arg !num-partitions): a global pstate has its one partition: 0.
+ */
+public final class topology$fn__216218 extends AFunction {
+
+    public Object invoke() {
+        return new AFunction() {
+            public Object invoke(Object arg, Object numPartitions) {
+                return 0L;
+            }
+        };
+    }
+}

@@ -1,0 +1,23 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.*;
+import rpl.rama.api2.state.State;
+import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
+import rpl.rama.distributed.task.TaskGlobals;
+
+/**
+ * batch-operation? ($$p): whether operations on the partition go through its batch buffers (the definition allows
+ * batching).
+ */
+public final class topology$fn__217562 extends AFunction {
+
+    public Object invoke() {
+        return new AFunction() {
+            public Object invoke(Object p) {
+                return ((LocalPartitionedState) p).allowBatching;
+            }
+        };
+    }
+}

@@ -1,0 +1,29 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.*;
+import rpl.rama.api2.state.State;
+import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
+import rpl.rama.distributed.task.TaskGlobals;
+
+/**
+ * delay-transform ($$p *path): delays a transform by the path into the partition's transform buffer, under the
+ * current topology; returns a promise delivered when the buffer is flushed.
+ */
+public final class topology$fn__218024 extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "delay-into");
+    public static final Var const__1 = RT.var("clojure.core", "promise");
+    public static final Var const__2 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "flush-delayed-transforms");
+
+    public Object invoke() {
+        return new AFunction() {
+            public Object invoke(Object p, Object path) {
+                LocalPartitionedState lp = (LocalPartitionedState) p;
+                TaskGlobals tg = TaskGlobals.current();
+                Object topologyId = tg == null || tg.currentTopologyId == null ? lp.topologyId : tg.currentTopologyId;
+                return ((IFn) const__0.getRawRoot()).invoke(lp, lp.delayedTransforms, RT.vector(topologyId), RT.map(RT.keyword(null, "path"), path, RT.keyword(null, "result"), ((IFn) const__1.getRawRoot()).invoke()), const__2.getRawRoot());
+            }
+        };
+    }
+}

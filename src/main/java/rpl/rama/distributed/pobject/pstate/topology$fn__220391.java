@@ -1,0 +1,22 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.*;
+import rpl.rama.api2.state.State;
+import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
+import rpl.rama.distributed.task.TaskGlobals;
+
+/**
+ * subscription-count-LocalPartitionedState ($$p): the number of subscriptions on the partition.
+ */
+public final class topology$fn__220391 extends AFunction {
+
+    public Object invoke() {
+        return new AFunction() {
+            public Object invoke(Object p) {
+                return (long) RT.count(((LocalPartitionedState) p).subscriptions.deref());
+            }
+        };
+    }
+}

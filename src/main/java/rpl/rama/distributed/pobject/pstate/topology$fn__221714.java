@@ -1,0 +1,24 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.*;
+import rpl.rama.api2.state.State;
+import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
+import rpl.rama.distributed.task.TaskGlobals;
+
+/**
+ * yielding-mirror-or-foreign-select> ($$local *path !yielding-timeout-millis): the select a mirror runs on the
+ * mirrored local partition: local-pstate-select>*.
+ */
+public final class topology$fn__221714 extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "local-pstate-select>*");
+
+    public Object invoke() {
+        return new AFunction() {
+            public Object invoke(Object local, Object path, Object timeout) {
+                return ((IFn) const__0.getRawRoot()).invoke(local, path, timeout);
+            }
+        };
+    }
+}

@@ -1,0 +1,28 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.*;
+import rpl.rama.api2.state.State;
+import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
+import rpl.rama.distributed.task.TaskGlobals;
+
+/**
+ * traverse>*-MirrorPartitionedState ($$p *path): traverse>* on the mirrored partition.
+ */
+public final class topology$fn__222023 extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "mirrored-op");
+    public static final Var const__1 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "traverse>*-LocalPartitionedState");
+
+    public Object invoke() {
+        return new AFunction() {
+            public Object invoke(Object p, Object path) {
+                return ((IFn) const__0.getRawRoot()).invoke(p, new AFunction() {
+                    public Object invoke(Object local) {
+                        return ((IFn) const__1.getRawRoot()).invoke(local, path);
+                    }
+                }, true, RT.keyword(null, "read"));
+            }
+        };
+    }
+}

@@ -1,0 +1,40 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.*;
+import rpl.rama.api2.state.State;
+import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
+import rpl.rama.distributed.task.TaskGlobals;
+
+/**
+ * local-batch-proxy-MirrorPartitionedState ($$p *reads): proxies of the reads on the mirrored partition, each
+ * gathered in its own collector.
+ */
+public final class topology$fn__223010 extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "mk-collectors");
+    public static final Var const__1 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "mirrored-op");
+    public static final Var const__2 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "local-batch-proxy-LocalPartitionedState");
+
+    public Object invoke() {
+        return new AFunction() {
+            public Object invoke(Object p, Object reads) {
+                IPersistentVector collectors = (IPersistentVector) ((IFn) const__0.getRawRoot()).invoke(RT.count(reads));
+                ((IFn) const__1.getRawRoot()).invoke(p, new AFunction() {
+                    public Object invoke(Object local) {
+                        ISeq r = RT.seq(((IFn) const__2.getRawRoot()).invoke(local, reads));
+                        for (int i = 0; r != null; i++, r = r.next()) {
+                            ((Volatile) collectors.nth(i)).reset(r.first());
+                        }
+                        return null;
+                    }
+                }, true, RT.keyword(null, "read"));
+                java.util.List<Object> out = new java.util.ArrayList<>();
+                for (int i = 0; i < collectors.count(); i++) {
+                    out.add(((Volatile) collectors.nth(i)).deref());
+                }
+                return PersistentVector.create(out);
+            }
+        };
+    }
+}

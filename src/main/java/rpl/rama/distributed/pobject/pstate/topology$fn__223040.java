@@ -1,0 +1,15 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The local-batch-proxy method that extend gives: (fn [p reads] (local-batch-proxy-MirrorPartitionedState p reads)). */
+public final class topology$fn__223040 extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "local-batch-proxy-MirrorPartitionedState");
+
+    public Object invoke(Object p, Object reads) {
+        return ((IFn) const__0.getRawRoot()).invoke(p, reads);
+    }
+}

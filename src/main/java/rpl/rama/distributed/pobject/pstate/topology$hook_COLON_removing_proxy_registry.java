@@ -1,0 +1,18 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.*;
+import rpl.rama.api2.state.State;
+import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
+import rpl.rama.distributed.task.TaskGlobals;
+
+/**
+ * (hook:removing-proxy-registry proxy-registry uuid): a hook point, called as a proxy is removed; does nothing.
+ */
+public final class topology$hook_COLON_removing_proxy_registry extends AFunction {
+
+    public Object invoke(Object registry, Object uuid) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.*;
+import rpl.rama.api2.state.State;
+import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
+import rpl.rama.distributed.task.TaskGlobals;
+
+/**
+ * (proxy-registry-count proxy-registry): the number of proxies registered.
+ */
+public final class topology$proxy_registry_count extends AFunction {
+
+    public Object invoke(Object registry) {
+        long n = 0;
+        for (ISeq s = RT.seq(((ProxyRegistry) registry).rotatingMapVol.deref()); s != null; s = s.next()) {
+            n += RT.count(s.first());
+        }
+        return n;
+    }
+}

@@ -1,0 +1,29 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.*;
+import rpl.rama.api2.state.State;
+import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
+import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
+import rpl.rama.distributed.task.TaskGlobals;
+
+/**
+ * (resumed-traverse-with-context pstate yt structure): goes on with a yielded traversal: calls its cont with each
+ * remaining value until its yield interval has passed again (returns the traversal left) or none is left (nil).
+ */
+public final class topology$resumed_traverse_with_context extends AFunction {
+
+    public Object invoke(Object pstate, Object yt, Object structure) {
+        Object yi = RT.get(yt, RT.keyword(null, "yield-millis"));
+        long deadline = yi == null ? Long.MAX_VALUE : System.nanoTime() + RT.longCast(yi) * 1000000L;
+        IFn cont = (IFn) RT.get(yt, RT.keyword(null, "cont"));
+        ISeq s = (ISeq) RT.get(yt, RT.keyword(null, "remaining"));
+        for (; s != null; s = s.next()) {
+            if (System.nanoTime() > deadline) {
+                return RT.assoc(yt, RT.keyword(null, "remaining"), s);
+            }
+            cont.invoke(s.first());
+        }
+        return null;
+    }
+}

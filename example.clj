@@ -110,4 +110,19 @@
   (println "rocks manager commits:" (pcm/committed-microbatch-ids-sorted-set__impl-method m)
            "latest attempt:" (into {} (pcm/latest-attempt__impl-method m)))
   (pcm/purge!__impl-method m))
+(require '[rpl.rama.distributed.pobject.pstate.topology :as pstate]
+         '[rpl.rama.distributed.pobject.core :as pobject]
+         '[rpl.rama.api2.state-contents :as contents]
+         '[rpl.rama.api3.parallel :as parallel])
+(let [tg (rpl.rama.distributed.task.TaskGlobals. "m" 1 300 0 (rpl.rama.distributed.task.InMemoryMetastore.)
+                                                 (java.time.Clock/systemUTC) (volatile! {}))
+      d (rpl.rama.distributed.types.PartitionedStateDefinition/create
+         {:name "$$p" :topology-id :t :topology-state-constructor (fn [_] (rpl.rama.api2.state.State. {} false))})]
+  (.runAsCurrent tg (fn []
+              (let [p (pobject/prepare-definition-local-partition__impl-method d 0 "/tmp/p" {:conf {}})]
+                (parallel/local-transform>*__impl-method p ["alice" :count (fnil inc 0)])
+                (parallel/local-transform>*__impl-method p ["alice" :count (fnil inc 0)])
+                (println "pstate partition select:" (contents/select>*__impl-method p ["alice" :count] nil)
+                         "batch:" (parallel/local-batch-select__impl-method p [["alice"] ["bob"]])
+                         "partition of \"alice\" of 4:" (pstate/pstate-hash-query-partitioner "alice" 4))))))
 (System/exit 0)

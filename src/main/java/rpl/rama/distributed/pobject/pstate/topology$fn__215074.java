@@ -27,7 +27,7 @@ public final class topology$fn__215074 extends AFunction {
                 if (RT.longCast(durationMillis) <= threshold) {
                     return false;
                 }
-                System.err.println("Excessive write time on pstate " + p.name + ": " + durationMillis + " ms (threshold " + threshold + " ms)");
+                System.getLogger("rpl.rama.distributed.pobject.pstate.topology").log(System.Logger.Level.WARNING, "Excessive write time on pstate " + p.name + ": " + durationMillis + " ms (threshold " + threshold + " ms)");
                 p.metrics.swap((IFn) const__0.getRawRoot(), RT.keyword(null, "excessive-writes"), ((IFn) const__1.getRawRoot()).invoke(const__2.getRawRoot(), 0L));
                 return true;
             }

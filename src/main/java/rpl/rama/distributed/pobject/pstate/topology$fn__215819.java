@@ -8,8 +8,8 @@ import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
 import rpl.rama.distributed.task.TaskGlobals;
 
 /**
- * flush-pstate-batch-buffers ($$p !topology-id): flushes the selects, then the transforms, that the topology
- * delayed into the partition's batch buffers.
+ * flush-pstate-batch-buffers ($$p !topology-id): flushes the transforms, then the selects (which so see
+ * them), that the topology delayed into the partition's batch buffers.
  */
 public final class topology$fn__215819 extends AFunction {
     public static final Var const__0 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "flush-internal-buffer!");
@@ -21,8 +21,8 @@ public final class topology$fn__215819 extends AFunction {
             public Object invoke(Object arg, Object topologyId) {
                 LocalPartitionedState p = (LocalPartitionedState) arg;
                 Object path = RT.vector(topologyId);
-                ((IFn) const__0.getRawRoot()).invoke(p, p.delayedSelects, path, const__1.getRawRoot());
                 ((IFn) const__0.getRawRoot()).invoke(p, p.delayedTransforms, path, const__2.getRawRoot());
+                ((IFn) const__0.getRawRoot()).invoke(p, p.delayedSelects, path, const__1.getRawRoot());
                 return null;
             }
         };

@@ -9,7 +9,8 @@ import rpl.rama.distributed.task.TaskGlobals;
 
 /**
  * (resumed-traverse-with-context pstate yt structure): goes on with a yielded traversal: calls its cont with each
- * remaining value until its yield interval has passed again (returns the traversal left) or none is left (nil).
+ * remaining value (at least one) until its yield interval has passed with values left (returns the traversal left) or
+ * none is left (nil).
  */
 public final class topology$resumed_traverse_with_context extends AFunction {
 
@@ -18,11 +19,12 @@ public final class topology$resumed_traverse_with_context extends AFunction {
         long deadline = yi == null ? Long.MAX_VALUE : System.nanoTime() + RT.longCast(yi) * 1000000L;
         IFn cont = (IFn) RT.get(yt, RT.keyword(null, "cont"));
         ISeq s = (ISeq) RT.get(yt, RT.keyword(null, "remaining"));
-        for (; s != null; s = s.next()) {
-            if (System.nanoTime() > deadline) {
+        while (s != null) {
+            cont.invoke(s.first());
+            s = s.next();
+            if (s != null && System.nanoTime() > deadline) {
                 return RT.assoc(yt, RT.keyword(null, "remaining"), s);
             }
-            cont.invoke(s.first());
         }
         return null;
     }

@@ -1,11 +1,14 @@
 package rpl.rama.distributed.pobject.pstate;
 
-import clojure.lang.*;
-import rpl.rama.api2.state.State;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IMapEntry;
+import clojure.lang.ISeq;
+import clojure.lang.PersistentHashMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
 import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
-import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
-import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
-import rpl.rama.distributed.task.TaskGlobals;
 
 /**
  * cleanup-object>-LocalPartitionedState ($$p): expires the partition's proxies (reason :cleanup), drops its

@@ -1,11 +1,12 @@
 package rpl.rama.distributed.pobject.pstate;
 
-import clojure.lang.*;
-import rpl.rama.api2.state.State;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
 import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
-import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
-import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
-import rpl.rama.distributed.task.TaskGlobals;
 
 /**
  * flush-pstate-subscriptions-all-tasks-on-leadership-loss! (): for every local pstate of every task on the

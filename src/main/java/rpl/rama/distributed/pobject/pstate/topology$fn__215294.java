@@ -1,11 +1,8 @@
 package rpl.rama.distributed.pobject.pstate;
 
-import clojure.lang.*;
-import rpl.rama.api2.state.State;
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
 import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
-import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
-import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
-import rpl.rama.distributed.task.TaskGlobals;
 
 /**
  * clear-pstate-batch-buffers! ($$p !topology-id): drops the selects and transforms the topology delayed into the

@@ -1,11 +1,11 @@
 package rpl.rama.distributed.pobject.pstate;
 
-import clojure.lang.*;
-import rpl.rama.api2.state.State;
-import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
-import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
-import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
-import rpl.rama.distributed.task.TaskGlobals;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import clojure.lang.Volatile;
 
 /**
  * flush-internal-buffer! ($$p $buffer *buffer-path %flusher): takes the items buffered at buffer-path in the

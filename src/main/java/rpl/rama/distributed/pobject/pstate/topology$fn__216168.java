@@ -1,11 +1,6 @@
 package rpl.rama.distributed.pobject.pstate;
 
-import clojure.lang.*;
-import rpl.rama.api2.state.State;
-import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
-import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
-import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
-import rpl.rama.distributed.task.TaskGlobals;
+import clojure.lang.AFunction;
 
 /**
  * nil-path-partitioner-arg (*path): the partitioner argument of any path of a pstate that needs none (a global

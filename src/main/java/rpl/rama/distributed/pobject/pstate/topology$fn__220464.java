@@ -1,11 +1,8 @@
 package rpl.rama.distributed.pobject.pstate;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
 import rpl.rama.api2.state.State;
-import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
-import rpl.rama.distributed.pobject.pstate.topology.types.MirrorPartitionedState;
-import rpl.rama.distributed.pobject.pstate.topology.types.ProxyRegistry;
-import rpl.rama.distributed.task.TaskGlobals;
 
 /**
  * maybe-initialise-base-offset! ($pstate-state !expected-offset): a non-durable state whose base offset is not

@@ -120,7 +120,8 @@ class TopologyTest {
 
   @Test
   void partitionsAreMadeOnlyFromValidConstructorParams() {
-    assertThrows(Exception.class, () -> clj("(pst-part 207 \"m\" {:index \"one\"})"));
+    assertEquals(Clojure.read("#{:partition-index}"),
+        clj("(try (pst-part 207 \"m\" {:index \"one\"}) (catch clojure.lang.ExceptionInfo e (set (keys (:error (ex-data e))))))"));
     assertThrows(IllegalArgumentException.class, () -> clj("(pstt/validate-subindex-structure-locations-conf {\"pstate.validate.subindex.structure.locations\" \"yes\"})"));
   }
 }

@@ -63,6 +63,19 @@ class TopologyTest {
   }
 
   @Test
+  void leadershipLossFlushesThePartitionsOfEveryTaskOnTheThread() {
+    assertEquals(Clojure.read("[[208 209] [0 0] [0 0]]"),
+        clj("(let [a (pst-part 208 \"m\" {}) b (pst-part 209 \"m\" {}) other (pst-part 210 \"m\" {})]"
+            + "  (doseq [tg [a b]] (set! (.taskThreadId tg) :thread-1))"
+            + "  (doseq [tg [a b other]] (pst-on tg #(sta/proxy$*__impl-method % nil (constantly [:k]) nil identity)))"
+            + "  (.runAsCurrent a #(let [ps (pstt/local-pstates+task-ids)]"
+            + "    (pstt/flush-pstate-subscriptions-all-tasks-on-leadership-loss!)"
+            + "    [(mapv second ps) (mapv (comp sta/subscription-count__impl-method first) ps)"
+            + "     (mapv (fn [[p]] (pstt/proxy-registry-count (.-proxyRegistry p))) ps)])))"));
+    assertEquals(1L, clj("(pst-on (TaskGlobals/forTask 210) sta/subscription-count__impl-method)"));
+  }
+
+  @Test
   void queryPartitionersResolveFromTheDefinition() {
     assertEquals(Clojure.read("[[:k true] [nil 0] [:x 3] 3]"),
         clj("(defn pst-qp [k n] 3)"

@@ -139,4 +139,15 @@
                 (println "pstate partition select:" (contents/select>*__impl-method p ["alice" :count] nil)
                          "batch:" (parallel/local-batch-select__impl-method p [["alice"] ["bob"]])
                          "partition of \"alice\" of 4:" (pstate/pstate-hash-query-partitioner "alice" 4))))))
+(require '[com.elsarix.rama.test :as rtest])
+(with-open [tp (rtest/create-test-pstate {String Long})]
+  (.transform tp ["alice" (fnil inc 0)])
+  (println "test pstate:" (.select tp ["alice"]) "keys to tasks 0..3:" (rtest/gen-hashing-index-keys 4)))
+(with-open [ipc (rtest/create-ipc)]
+  (rtest/launch-module! ipc {:module-name "ipc-example" :depots ["*d"] :microbatch-topologies {"mb" {"*d" identity}}}
+                        {:tasks 2 :threads 1})
+  (doseq [t (rpl.rama.distributed.task.TaskGlobals/all) :when (= "ipc-example" (.moduleName t))]
+    (.append (.depotPartition t "*d") :record))
+  (rtest/wait-for-microbatch-processed-count ipc "ipc-example" "mb" 2)
+  (println "in-process cluster: microbatch topology processed 2 records"))
 (System/exit 0)

@@ -90,6 +90,14 @@ public final class TaskGlobals {
         return pobjects;
     }
 
+    /** Takes this task out of the registry (unless another took its task id since) and stops its thread. */
+    public synchronized void unregister() {
+        BY_TASK.remove(taskId, this);
+        if (thread != null) {
+            thread.shutdown();
+        }
+    }
+
     /** The task globals registered under taskId, or null. */
     public static TaskGlobals forTask(Object taskId) {
         return BY_TASK.get(taskId);

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -111,7 +112,11 @@ public class test__init {
       new test$loading__6814__auto____548200().invoke();
       // Register the namespace unless it is clojure.core itself
       if (!const__1.equals(const__2)) {
-         LockingTransaction.runInTransaction(new test$fn__548202());
+         try {
+            LockingTransaction.runInTransaction(new test$fn__548202());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       // Re-exports with-event-hook. The root is bound to the var from rpl.rama.util.hook, and that

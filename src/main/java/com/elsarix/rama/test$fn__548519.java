@@ -1,0 +1,15 @@
+package com.elsarix.rama;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The vget method that extend gives: (fn [tp] (vget-TestPStateImpl tp)). */
+public final class test$fn__548519 extends AFunction {
+    public static final Var const__0 = RT.var("com.elsarix.rama.test", "vget-TestPStateImpl");
+
+    public Object invoke(Object tp) {
+        return ((IFn) const__0.getRawRoot()).invoke(tp);
+    }
+}

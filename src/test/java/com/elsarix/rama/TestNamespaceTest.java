@@ -1,0 +1,77 @@
+package com.elsarix.rama;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import clojure.java.api.Clojure;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class TestNamespaceTest {
+    @BeforeAll
+    static void load() {
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("[com.elsarix.rama.test :as rtst]"));
+    }
+
+    static Object eval(String form) {
+        return Clojure.var("clojure.core", "load-string").invoke(form);
+    }
+
+    @Test
+    void testPstateSelectsAndTransforms() {
+        assertEquals(eval("[[2] 5 {\"a\" 2 \"b\" 5} {} nil 3 [{} {\"a\" 1} {\"a\" 2}]]"),
+                eval("(let [seen (atom []) tp (rtst/create-test-pstate {String Long}) v (rtst/create-test-pstate Long)]"
+                        + " (with-redefs [rtst/hook:TestPStateImpl-local-transform>* #(swap! seen conj (rpl.rama.api2.state-contents/vget__impl-method tp))]"
+                        + "  (dotimes [_ 2] (.transform tp [\"a\" (fnil inc 0)]))"
+                        + "  (rtst/test-pstate-transform [\"b\" (constantly 5)] tp))"
+                        + " (let [r [(.select tp [\"a\"]) (.selectOne tp [\"b\" odd?]) (rpl.rama.api2.state-contents/vget__impl-method tp)]]"
+                        + "  (rpl.rama.api3.parallel/local-clear>__impl-method tp)"
+                        + "  (.transform v [(constantly 3)])"
+                        + "  (conj r (rpl.rama.api2.state-contents/persistent-data-structure-view__impl-method tp)"
+                        + "   (.selectOne tp [\"a\"]) (.selectOne v []) @seen)))"));
+    }
+
+    @Test
+    void hashingIndexKeysGoToTheirTasks() {
+        assertEquals(eval("[true true true true]"),
+                eval("(let [ks (rtst/gen-hashing-index-keys 8) pks (rtst/gen-hashing-index-keys \"p\" 8)"
+                        + "      task #(rpl.rama.distributed.pobject.pstate.topology/pstate-hash-query-partitioner % 8)]"
+                        + " [(= (range 8) (map task ks) (map task pks)) (= ks (rtst/gen-hashing-index-keys nil 8))"
+                        + "  (every? #(.startsWith % \"p-\") pks) (empty? (filter (set ks) pks))])"));
+    }
+
+    @Test
+    void reexportedHookAndLinkedVars() {
+        assertEquals(eval("[[[:e {:a 1}]] 2 \"d\" 'dst]"),
+                eval("(let [events (atom []) src (intern (create-ns 'rtst-link) 'src 1) dst (intern 'rtst-link 'dst 1)]"
+                        + " (rtst/with-event-hook (fn [e d] (swap! events conj [e d])) (rpl.rama.util.hook/hook! :e {:a 1}))"
+                        + " (rpl.rama.util.namespaces/link-vars src dst)"
+                        + " (alter-meta! src assoc :doc \"d\")"
+                        + " (alter-var-root src inc)"
+                        + " [@events @dst (:doc (meta dst)) (:name (meta dst))])"));
+    }
+
+    @Test
+    void inProcessClusterRunsMicrobatches() {
+        assertEquals(eval("[[1 1] \"processed 2 records, not 3\" 3 \"removes [*d]\" {\"n\" 2} \"No module RM\"]"),
+                eval("(with-open [ipc (rtst/create-ipc)]"
+                        + " (let [sum (fn [r] (.transform (.pstate (rpl.rama.distributed.task.TaskGlobals/current) \"$$p\") [\"n\"] (fnil #(+ % r) 0)))"
+                        + "       m {:module-name \"RM\" :depots [\"*d\"] :pstates {\"$$p\" {String Long}} :microbatch-topologies {\"mb\" {\"*d\" sum}}}"
+                        + "       tasks #(sort-by (fn [t] (.taskId t)) (filter (fn [t] (= \"RM\" (.moduleName t))) (rpl.rama.distributed.task.TaskGlobals/all)))"
+                        + "       append! (fn [i r] (.append (.depotPartition (nth (tasks) i) \"*d\") r))"
+                        + "       msg (fn [f] (try (f) (catch Exception e (re-find #\"processed \\d+ records, not \\d+|removes \\S+|No module RM\" (.getMessage e)))))"
+                        + "       _ (rtst/launch-module! ipc m {:tasks 2 :threads 1})"
+                        + "       _ (do (append! 0 1) (append! 1 1) (rtst/wait-for-microbatch-processed-count ipc \"RM\" \"mb\" 2))"
+                        + "       pstates (mapv #(.select (.pstate % \"$$p\") [\"n\"]) (tasks))"
+                        + "       _ (rtst/pause-microbatch-topology! ipc \"RM\" \"mb\")"
+                        + "       paused (do (append! 0 1) (msg #(rtst/wait-for-microbatch-processed-count ipc \"RM\" \"mb\" 3 100)))"
+                        + "       _ (rtst/resume-microbatch-topology! ipc \"RM\" \"mb\")"
+                        + "       _ (rtst/wait-for-microbatch-processed-count ipc \"RM\" \"mb\" 3)"
+                        + "       n (.moduleInstanceId (first (tasks)))"
+                        + "       refused (msg #(rtst/update-module! ipc (assoc m :depots [] :microbatch-topologies {})))]"
+                        + "   (rtst/update-module! ipc (assoc m :depots [] :microbatch-topologies {}) {:objects-to-delete [\"*d\"]})"
+                        + "   (let [kept (into {} (.select (.pstate (first (tasks)) \"$$p\") [])) n (+ n (.moduleInstanceId (first (tasks))))]"
+                        + "    (rtst/destroy-module! ipc \"RM\")"
+                        + "    [pstates paused n refused kept"
+                        + "     (msg #(rtst/wait-for-microbatch-processed-count ipc \"RM\" \"mb\" 1 1))])))"));
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for the cluster runtime around a task (task globals and the task-thread context): what
-// the pstate migration, microbatch replication and pstate partition code read of a task, holding real state. See README.
+// the pstate migration, microbatch replication, pstate partition and in-process cluster code read of a task, holding real state. See README.
 package rpl.rama.distributed.task;
 
 import clojure.lang.Atom;

@@ -2,14 +2,18 @@ package rpl.rama.distributed.topology;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
+import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
+import clojure.lang.PersistentList;
 import clojure.lang.LockingTransaction;
 import clojure.lang.MultiFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 /**
@@ -213,6 +217,23 @@ public class streaming__init {
     public static AFn const__318;
     public static AFn const__321;
 
+    static {
+        __init0();
+        __init1();
+        __init2();
+        __init3();
+        __init4();
+        __init5();
+        __init6();
+        __init7();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("rpl.rama.distributed.topology.streaming__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
     /**
      * Step order matters. Several later steps read the root of a var bound earlier: const__137
      * copies const__171, const__252 copies const__278, and the call after const__523 is bound
@@ -230,7 +251,11 @@ public class streaming__init {
         if (!((Symbol) (Object) const__1).equals(const__2)) {
             // runInTransaction may execute the callable more than once if it conflicts with
             // another transaction, so its body has to give the same result when retried.
-            LockingTransaction.runInTransaction((Callable) (Object) new streaming$fn__342603());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new streaming$fn__342603());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) new streaming$fn__342605()).invoke();
         // Metadata goes on before the root is bound, so the var already carries it when the value
@@ -744,5 +769,1338 @@ public class streaming__init {
         const__705.bindRoot(((IFn) new streaming$fn__356282()).invoke());
         const__709.setMeta((IPersistentMap) const__712);
         const__709.bindRoot(((IFn) new streaming$fn__356841()).invoke());
+    }
+
+
+
+	/**
+	 * Fields are filled strictly in listed order. If a call here throws, every field after that
+	 * point keeps its earlier value, which is null on first load.
+	 */
+	public static void __init0() {
+		// RT.var finds or creates both the namespace and the Var, so these lookups work before the
+		// target namespace is loaded. A Var obtained this way may still be unbound until its
+		// definition runs.
+		const__0 = (Var) RT.var("clojure.core", "in-ns");
+		const__1 = (AFn) Symbol.intern(null, "rpl.rama.distributed.topology.streaming");
+		const__2 = (AFn) Symbol.intern(null, "clojure.core");
+		const__3 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "->StreamingManagerDefinition");
+		// Each metadata map records arglists, line, column and file for one Var. Arglists are
+		// stored as symbols, which are data here and are never evaluated.
+		const__11 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "topology-id"), Symbol.intern(null, "depot-ref->source-id->sub-info"), Symbol.intern(null, "etl-id"))})), RT.keyword(null, "line"), 80, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__12 = (Var) RT.var("clojure.core", "extend");
+		// RT.classForName resolves the named class right here. If the class is absent, this method
+		// fails and the fields after it are never set.
+		const__13 = RT.classForName("rpl.rama.distributed.topology.streaming.StreamingManagerDefinition");
+		const__14 = (Var) RT.var("taoensso.nippy", "IFreezable1");
+		const__15 = (Keyword) RT.keyword(null, "-freeze-without-meta!");
+		const__16 = (Var) RT.var("clojure.core", "contains?");
+		const__17 = (Var) RT.var("taoensso.nippy", "*custom-readers*");
+		// The int literal goes into an Object field, so it is boxed to an Integer once, at load.
+		// Every reader then sees that same boxed instance.
+		const__18 = -28743;
+		const__19 = (Var) RT.var("clojure.core", "println");
+		const__20 = (Var) RT.var("clojure.core", "str");
+		// This keyword is namespace-qualified, unlike the others, which use a null namespace.
+		// Keywords are interned, so any equal keyword built elsewhere is the identical object.
+		const__21 = (Keyword) RT.keyword("rpl.rama.distributed.topology.streaming", "__nippy-StreamingManagerDefinition");
+		const__22 = (Var) RT.var("clojure.core", "alter-var-root");
+		const__23 = (Var) RT.var("rpl.rama.distributed.topology.common.core", "topology-type-acking-manager*");
+		const__24 = (Keyword) RT.keyword(null, "stream");
+		const__25 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "launch-streaming-runner-if-needed!-impl");
+		// This map and the next one hold equal contents but are built by separate RT.map calls.
+		// Changing one does not update the other.
+		const__27 = (AFn) RT.map(RT.keyword(null, "line"), 91, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__28 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "launch-streaming-runner-if-needed!");
+		const__29 = (AFn) RT.map(RT.keyword(null, "line"), 91, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__30 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "invoke-progress-fn!");
+		// A map carrying the private flag marks its Var as private. Removing the flag changes
+		// which namespaces may refer to that Var.
+		const__34 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "sm"))})), RT.keyword(null, "line"), 93, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__35 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:failed-streaming-batch");
+		const__38 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 99, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__39 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:fail-streaming-batch>");
+		// These arglists are a Tuple of Tuples instead of a PersistentList. Both are sequential
+		// collections of parameter vectors, and the empty inner Tuple means a zero-argument arity.
+		const__42 = (AFn) RT.map(RT.keyword(null, "arglists"), Tuple.create(Tuple.create()), RT.keyword(null, "line"), 100, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__43 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "fail-streaming-batch");
+		const__46 = (AFn) RT.map(RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*batched-context"), Symbol.intern(null, "*ex"))), RT.keyword(null, "line"), 104, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__47 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "streaming-batch-necessary-for-event-processing?");
+		const__50 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "sm"))})), RT.keyword(null, "line"), 156, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__51 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "streaming-batch-necessary-and-allowed?");
+		const__54 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "sm"))})), RT.keyword(null, "line"), 165, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__55 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "streaming-manager-definition?");
+		const__58 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "x"))})), RT.keyword(null, "line"), 193, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__59 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:migration-work-checker:run");
+		const__62 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 197, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__63 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:migration-work-checker:launch-runner-if-needed");
+		const__66 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 198, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__67 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "delay-and-launch-streaming-if-necessary");
+		const__70 = (AFn) RT.map(RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*sm"), Symbol.intern(null, "!delay-millis"))), RT.keyword(null, "line"), 200, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__71 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "periodic-checkpoint-millis");
+		const__74 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "config"))})), RT.keyword(null, "line"), 214, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__75 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "prepare-for-distributed-task-StreamingManagerDefinition");
+		// This arglist holds destructuring maps that use :keys and :as, kept as plain data. The
+		// symbol bound by :as names the whole second map argument.
+		const__78 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "!topology-id"), Symbol.intern(null, "*depot-ref->source-id->sub-info"), Symbol.intern(null, "!etl-id"))), Symbol.intern(null, "!task-id"), Symbol.intern(null, "!replica-id"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "*task-tick-service")), RT.keyword(null, "as"), Symbol.intern(null, "*_task-global-preparation-params")))), RT.keyword(null, "line"), 218, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__79 = (Var) RT.var("rpl.rama.distributed.core-protocols", "prepare-for-distributed-task__impl-protocol");
+		const__80 = (Keyword) RT.keyword(null, "prepare-for-distributed-task__impl-method");
+		const__81 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "init-after-task-globals-setup!-StreamingManager");
+		const__84 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*sm"))), RT.keyword(null, "line"), 368, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		// This class is resolved separately from the one stored in const__13. Either class missing
+		// stops initialization at its own line.
+		const__85 = RT.classForName("rpl.rama.distributed.topology.streaming.types.StreamingManager");
+		const__86 = (Var) RT.var("rpl.rama.distributed.core-protocols", "init-after-task-globals-setup!__impl-protocol");
+		const__87 = (Keyword) RT.keyword(null, "init-after-task-globals-setup!__impl-method");
+		const__88 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:starting-diff-processor-runner-iteration");
+		const__91 = (AFn) RT.map(RT.keyword(null, "arglists"), Tuple.create(Tuple.create()), RT.keyword(null, "line"), 392, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__92 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "in-owning-topology?");
+		// Of all the metadata maps here, only this one carries a doc string, so only this Var has
+		// documentation attached.
+		const__96 = (AFn) RT.map(RT.keyword(null, "doc"), "Predicate for current event being a topology event for the current topology.", RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"))), RT.keyword(null, "line"), 397, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+		const__97 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:prepare-pstates!:start");
+
+	}
+
+
+
+    /**
+     * Assigns each constant once, in field order. RT.var finds or creates the named namespace and
+     * interns the var, so these lookups return a Var even when the var has no value yet. RT.map
+     * rejects a duplicate key, so each map below has to list every key once.
+     */
+    public static void __init2 () {
+        // The generate-nippy-extensions? flag is set twice: once on this map and once on the tag
+        // symbol inside the arglist. The single argument x is tagged
+        // ReplicatedStreamingPstateTransform, while the arglist vector itself carries a nil tag.
+        const__201 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "generate-nippy-extensions?"),
+                Boolean.TRUE,
+                RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{
+                        ((IObj) Tuple.create(
+                                ((IObj) Symbol.intern(null, "x")).withMeta(
+                                        (IPersistentMap) RT.map(new Object[]{
+                                                RT.keyword(null, "tag"),
+                                                ((IObj) Symbol.intern(null, "ReplicatedStreamingPstateTransform")).withMeta(
+                                                        (IPersistentMap) RT.map(new Object[]{
+                                                                RT.keyword(null, "generate-nippy-extensions?"),
+                                                                Boolean.TRUE}))})))).withMeta(
+                                (IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), null}))})),
+                RT.keyword(null, "line"),
+                583,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        // The arglist destructures a single map argument by offset, offset-delta, paths and
+        // diffed-transform?. :arglists metadata documents the signature but is not used to
+        // dispatch calls, so renaming a key here changes only what is shown.
+        const__204 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "arglists"),
+                Tuple.create(Tuple.create(RT.map(new Object[]{
+                        RT.keyword(null, "keys"),
+                        Tuple.create(
+                                Symbol.intern(null, "offset"),
+                                Symbol.intern(null, "offset-delta"),
+                                Symbol.intern(null, "paths"),
+                                Symbol.intern(null, "diffed-transform?"))}))),
+                RT.keyword(null, "line"),
+                583,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        // Holds source position only (file, line and column), with no arglist and no flags.
+        const__206 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "line"),
+                583,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__207 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "freeze-ReplicatedStreamingPstateTransform");
+        // Marks the var private. The arglist (rec data-output) goes with the freeze var assigned
+        // just above.
+        const__210 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "private"),
+                Boolean.TRUE,
+                RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(
+                        Symbol.intern(null, "rec"),
+                        Symbol.intern(null, "data-output"))})),
+                RT.keyword(null, "line"),
+                583,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__211 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "thaw-ReplicatedStreamingPstateTransform");
+        // Private, with a one-argument arglist (data-input) that goes with the thaw var assigned
+        // just above.
+        const__214 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "private"),
+                Boolean.TRUE,
+                RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "data-input"))})),
+                RT.keyword(null, "line"),
+                583,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        // The int literal is boxed to an Integer because the field is typed Object, so a reader
+        // has to unbox it as an Integer and not cast it to Long.
+        const__215 = -12466;
+        // This keyword is namespace-qualified, unlike topology-id and pstate-paths further down. A
+        // qualified keyword and an unqualified one with the same name are not equal, so the
+        // namespace part cannot be dropped.
+        const__216 = (Keyword) RT.keyword(
+                "rpl.rama.distributed.topology.streaming",
+                "ReplicatedStreamingPstateTransform");
+        const__218 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "line"),
+                583,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        // checker and validator resolve in rpl.schema.core, not in this namespace. RT.var interns
+        // them there if they are absent.
+        const__219 = (Var) RT.var("rpl.schema.core", "checker");
+        const__221 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "line"),
+                583,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__222 = (Var) RT.var("rpl.schema.core", "validator");
+        // The __auto__ symbols are kept exactly as spelled. They appear only in arglist metadata,
+        // so their numeric suffixes have no effect at call time. This map and the next one both
+        // describe a static map followed by variadic output args.
+        const__225 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(
+                        Symbol.intern(null, "a-static-map__15130__auto__"),
+                        Symbol.intern(null, "&"),
+                        Symbol.intern(null, "rama-output-args__15131__auto__"))})),
+                RT.keyword(null, "line"),
+                583,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__228 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(
+                        Symbol.intern(null, "a-static-map__15130__auto__"),
+                        Symbol.intern(null, "&"),
+                        Symbol.intern(null, "rama-output-args__15131__auto__"))})),
+                RT.keyword(null, "line"),
+                583,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__231 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "arg__15352__auto__"))})),
+                RT.keyword(null, "line"),
+                583,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__234 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "arg__15382__auto__"))})),
+                RT.keyword(null, "line"),
+                583,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__235 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "pstate-path-applied?");
+        // The arglist destructures a pair made of a pstate name and a map read by offset and
+        // offset-delta. These are two of the keys named in the arglist of the
+        // ReplicatedStreamingPstateTransform map.
+        const__238 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "private"),
+                Boolean.TRUE,
+                RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Tuple.create(
+                        Symbol.intern(null, "pstate-name"),
+                        RT.map(new Object[]{
+                                RT.keyword(null, "keys"),
+                                Tuple.create(
+                                        Symbol.intern(null, "offset"),
+                                        Symbol.intern(null, "offset-delta"))})))})),
+                RT.keyword(null, "line"),
+                593,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__239 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "all-pstate-paths-applied?");
+        const__242 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "private"),
+                Boolean.TRUE,
+                RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "pstate-paths"))})),
+                RT.keyword(null, "line"),
+                600,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__243 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "->valid!-ReplicatedStreamingTransform");
+        // declared true records that the var is named before it is defined. The same map shape
+        // repeats for each record helper var below, paired with the var assigned just before it.
+        const__245 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "declared"),
+                Boolean.TRUE,
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__246 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "->valid-ReplicatedStreamingTransform");
+        const__248 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "declared"),
+                Boolean.TRUE,
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__249 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "map->valid!-ReplicatedStreamingTransform");
+        const__251 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "declared"),
+                Boolean.TRUE,
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__252 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "map->valid-ReplicatedStreamingTransform");
+        const__254 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "declared"),
+                Boolean.TRUE,
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__255 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "ReplicatedStreamingTransform-checker");
+        const__257 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "declared"),
+                Boolean.TRUE,
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__258 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "ReplicatedStreamingTransform-validator");
+        const__260 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "declared"),
+                Boolean.TRUE,
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__261 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "static-map->ReplicatedStreamingTransform");
+        const__263 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "declared"),
+                Boolean.TRUE,
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__264 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "static-map->valid-ReplicatedStreamingTransform");
+        const__266 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "declared"),
+                Boolean.TRUE,
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__267 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "ReplicatedStreamingTransform?");
+        const__269 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "declared"),
+                Boolean.TRUE,
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__270 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "valid-ReplicatedStreamingTransform?");
+        const__272 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "declared"),
+                Boolean.TRUE,
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        // RT.classForName loads the record class by name and throws if it cannot be found. The
+        // assignments run in sequence, so a failure here leaves this field and every later one
+        // null.
+        const__273 = RT.classForName("rpl.rama.distributed.topology.streaming.ReplicatedStreamingTransform");
+        // topology-id and pstate-paths are unqualified keywords. They match, in order, the
+        // positional arglist (topology-id pstate-paths) assigned further down.
+        const__274 = (Keyword) RT.keyword(null, "topology-id");
+        // Schema vars from rpl.schema.core are interleaved with the keywords they follow: Keyword
+        // after topology-id and Str after pstate-paths.
+        const__275 = (Var) RT.var("rpl.schema.core", "Keyword");
+        const__276 = (Keyword) RT.keyword(null, "pstate-paths");
+        const__277 = (Var) RT.var("rpl.schema.core", "Str");
+        const__278 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "map->ReplicatedStreamingTransform");
+        const__281 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "m345398"))})),
+                RT.keyword(null, "doc"),
+                "Factory function for class ReplicatedStreamingTransform, taking a map of keywords to field values, but not much\n slower than ->x like the clojure.core version.\n (performance is fixed in Clojure 1.7, so this should eventually be removed.)",
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__282 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "strict-map->ReplicatedStreamingTransform");
+        // Besides the map, the arglist takes an optional drop-extra-keys? flag wrapped in a vector
+        // after &, so the flag is passed positionally as a second argument.
+        const__285 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(
+                        Symbol.intern(null, "m345399"),
+                        Symbol.intern(null, "&"),
+                        Tuple.create(Symbol.intern(null, "drop-extra-keys?__214__auto__")))})),
+                RT.keyword(null, "doc"),
+                "Factory function for class ReplicatedStreamingTransform, taking a map of keywords to field values.  All keys are required, and no extra keys are allowed.  Even faster than map->",
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__288 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "arglists"),
+                Tuple.create(Tuple.create(
+                        Symbol.intern(null, "topology-id"),
+                        Symbol.intern(null, "pstate-paths"))),
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__290 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__291 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "->ReplicatedStreamingTransform");
+        const__292 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "get-ReplicatedStreamingTransform-topology-id");
+        // This map and the last one in the method have identical content. Each tags the argument x
+        // as ReplicatedStreamingTransform and sets generate-nippy-extensions? on both the map and
+        // the tag.
+        const__295 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "generate-nippy-extensions?"),
+                Boolean.TRUE,
+                RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{
+                        ((IObj) Tuple.create(
+                                ((IObj) Symbol.intern(null, "x")).withMeta(
+                                        (IPersistentMap) RT.map(new Object[]{
+                                                RT.keyword(null, "tag"),
+                                                ((IObj) Symbol.intern(null, "ReplicatedStreamingTransform")).withMeta(
+                                                        (IPersistentMap) RT.map(new Object[]{
+                                                                RT.keyword(null, "generate-nippy-extensions?"),
+                                                                Boolean.TRUE}))})))).withMeta(
+                                (IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), null}))})),
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+        const__296 = (Var) RT.var(
+                "rpl.rama.distributed.topology.streaming",
+                "get-ReplicatedStreamingTransform-pstate-paths");
+        const__299 = (AFn) RT.map(new Object[]{
+                RT.keyword(null, "generate-nippy-extensions?"),
+                Boolean.TRUE,
+                RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{
+                        ((IObj) Tuple.create(
+                                ((IObj) Symbol.intern(null, "x")).withMeta(
+                                        (IPersistentMap) RT.map(new Object[]{
+                                                RT.keyword(null, "tag"),
+                                                ((IObj) Symbol.intern(null, "ReplicatedStreamingTransform")).withMeta(
+                                                        (IPersistentMap) RT.map(new Object[]{
+                                                                RT.keyword(null, "generate-nippy-extensions?"),
+                                                                Boolean.TRUE}))})))).withMeta(
+                                (IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), null}))})),
+                RT.keyword(null, "line"),
+                607,
+                RT.keyword(null, "column"),
+                1,
+                RT.keyword(null, "file"),
+                "rpl/rama/distributed/topology/streaming.clj"});
+    }
+
+
+public static AFn const__324,const__327,const__330;
+public static Var const__331;
+public static AFn const__334;
+public static Object const__335;
+public static Var const__336;
+public static Keyword const__337,const__338,const__339;
+public static Var const__340;
+public static AFn const__342;
+public static Keyword const__343;
+public static Var const__344;
+public static AFn const__346;
+public static Keyword const__347;
+public static Var const__348;
+public static Keyword const__349,const__350,const__351;
+public static Var const__352;
+public static AFn const__355;
+public static Var const__356;
+public static AFn const__359;
+public static Var const__360;
+public static AFn const__363;
+public static Var const__364;
+public static AFn const__367;
+public static Var const__368;
+public static AFn const__371;
+public static Var const__372;
+public static AFn const__375;
+public static Var const__376;
+public static AFn const__379;
+public static Var const__380;
+public static AFn const__383;
+public static Var const__384;
+public static AFn const__387;
+public static Var const__388;
+public static AFn const__391;
+public static Var const__392;
+public static AFn const__395;
+public static Var const__396;
+public static AFn const__399;
+/**
+ * Fills the fields strictly top to bottom. Each RT.var call finds or interns its Var, which may
+ * still be unbound at this point. Reordering is harmless only while no assignment reads another
+ * field.
+ */
+public static void __init3(){
+// The arglist is a single map destructured by :keys, so callers pass one map carrying topology-id
+// and pstate-paths, not two positional arguments.
+const__302 = (AFn)RT.map(RT.keyword(null, "arglists"),Tuple.create(Tuple.create(RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null, "topology-id"),Symbol.intern(null, "pstate-paths"))))),RT.keyword(null, "line"),Integer.valueOf(607),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__304 = (AFn)RT.map(RT.keyword(null, "line"),Integer.valueOf(607),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__305 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","freeze-ReplicatedStreamingTransform"));
+// The :private flag hides freeze-ReplicatedStreamingTransform from other namespaces; it writes a
+// record to a data-output, and thaw at const__309 reads one back from a data-input.
+const__308 = (AFn)RT.map(RT.keyword(null, "private"),Boolean.TRUE,RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "rec"),Symbol.intern(null, "data-output"))})),RT.keyword(null, "line"),Integer.valueOf(607),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__309 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","thaw-ReplicatedStreamingTransform"));
+const__312 = (AFn)RT.map(RT.keyword(null, "private"),Boolean.TRUE,RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "data-input"))})),RT.keyword(null, "line"),Integer.valueOf(607),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+// Autoboxed to an Integer and kept as Object, so readers must unbox or compare it by value, not by
+// reference.
+const__313 = 29016;
+// Namespace-qualified keyword, so it cannot collide with an unqualified
+// :ReplicatedStreamingTransform used elsewhere.
+const__314 = ((Keyword)RT.keyword("rpl.rama.distributed.topology.streaming","ReplicatedStreamingTransform"));
+const__316 = (AFn)RT.map(RT.keyword(null, "line"),Integer.valueOf(607),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__318 = (AFn)RT.map(RT.keyword(null, "line"),Integer.valueOf(607),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+// Both output arglists take a static map plus a variadic tail; the auto-suffixed symbols are
+// generated names, not stable parameter names.
+const__321 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "a-static-map__15130__auto__"),Symbol.intern(null, "&"),Symbol.intern(null, "rama-output-args__15131__auto__"))})),RT.keyword(null, "line"),Integer.valueOf(607),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__324 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "a-static-map__15130__auto__"),Symbol.intern(null, "&"),Symbol.intern(null, "rama-output-args__15131__auto__"))})),RT.keyword(null, "line"),Integer.valueOf(607),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__327 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "arg__15352__auto__"))})),RT.keyword(null, "line"),Integer.valueOf(607),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__330 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "arg__15382__auto__"))})),RT.keyword(null, "line"),Integer.valueOf(607),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__331 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","ss-delta-offset-count"));
+const__334 = (AFn)RT.map(RT.keyword(null, "arglists"),Tuple.create(Tuple.create(Symbol.intern(null, "*ss"))),RT.keyword(null, "line"),Integer.valueOf(623),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+// Loaded eagerly here, so StreamingState must be on the classpath whenever __init3 runs, even if
+// no streaming event ever happens.
+const__335 = RT.classForName("rpl.rama.distributed.topology.streaming.streaming_state.StreamingState");
+// Protocol Vars from the pstate protocols namespace; const__337 to const__339 are the keyword
+// names of the PStateDelta methods this namespace refers to.
+const__336 = ((Var)RT.var("rpl.rama.distributed.pobject.pstate.protocols","PStateDelta"));
+const__337 = ((Keyword)RT.keyword(null, "has-delta?"));
+const__338 = ((Keyword)RT.keyword(null, "delta-offset-count"));
+const__339 = ((Keyword)RT.keyword(null, "drop-delta!"));
+// ESR-STREAM-INTERNAL and ESR-STREAM-EXTERNAL are paired with the qualified keywords at const__343
+// and const__347; changing one member of a pair without the other breaks the match.
+const__340 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","ESR-STREAM-INTERNAL"));
+const__342 = (AFn)RT.map(RT.keyword(null, "line"),Integer.valueOf(641),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__343 = ((Keyword)RT.keyword("rpl.rama.distributed.topology.streaming","stream-internal"));
+const__344 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","ESR-STREAM-EXTERNAL"));
+const__346 = (AFn)RT.map(RT.keyword(null, "line"),Integer.valueOf(642),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__347 = ((Keyword)RT.keyword("rpl.rama.distributed.topology.streaming","stream-external"));
+// The three keywords after this Var name the YieldingSupport operations; a snapshot taken through
+// state-snapshot is expected to be handed back through state-snapshot-release.
+const__348 = ((Var)RT.var("rpl.rama.distributed.pobject.pstate.protocols","YieldingSupport"));
+const__349 = ((Keyword)RT.keyword(null, "state-snapshot"));
+const__350 = ((Keyword)RT.keyword(null, "state-snapshot-release"));
+const__351 = ((Keyword)RT.keyword(null, "supports-snapshot?"));
+const__352 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","pstate-content-delta-infos"));
+const__355 = (AFn)RT.map(RT.keyword(null, "doc"),"Get the pstate delta info for all un-flushed pstate transforms.\n  Return a map from pstate to the delta info.",RT.keyword(null, "arglists"),Tuple.create(Tuple.create(Symbol.intern(null, "*pstates"))),RT.keyword(null, "line"),Integer.valueOf(685),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__356 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","capture-unreplicated-paths"));
+// The doc string explains why the paths are captured: they are reset when a streaming event
+// starts, yet replication finishes asynchronously and still needs the earlier values.
+const__359 = (AFn)RT.map(RT.keyword(null, "doc"),"Capture the current unreplicated paths.\n  Since these are reset at the start of a streaming event, and we want\n  to use them after replication, which goes asynchronous, they need to be\n  captured.",RT.keyword(null, "arglists"),Tuple.create(Tuple.create(Symbol.intern(null, "*pstates"))),RT.keyword(null, "line"),Integer.valueOf(704),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__360 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","mk-ref-counted-snapshot"));
+// The :pre entry inside the arglist metadata records that snapshot must be non-nil. It is stored
+// only as metadata here and is not checked when this map is built.
+const__363 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(Symbol.intern(null, "snapshot"))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "pre"),Tuple.create(((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "have?"),Symbol.intern(null, "some?"),Symbol.intern(null, "snapshot")}))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "line"),Integer.valueOf(722),RT.keyword(null, "column"),Integer.valueOf(10))))))})),RT.keyword(null, "line"),Integer.valueOf(720),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__364 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","hook:streaming-state-external-view-updated"));
+const__367 = (AFn)RT.map(RT.keyword(null, "arglists"),Tuple.create(Tuple.create(Symbol.intern(null, "*streaming-state"),Symbol.intern(null, "$external"))),RT.keyword(null, "line"),Integer.valueOf(729),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__368 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","make-snapshots-external!"));
+const__371 = (AFn)RT.map(RT.keyword(null, "arglists"),Tuple.create(Tuple.create(Symbol.intern(null, "*local-snapshots"))),RT.keyword(null, "line"),Integer.valueOf(733),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__372 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","snapshot-to-external!"));
+const__375 = (AFn)RT.map(RT.keyword(null, "doc"),"Use the given snapshots as $external.",RT.keyword(null, "arglists"),Tuple.create(Tuple.create(Symbol.intern(null, "*pstates"))),RT.keyword(null, "line"),Integer.valueOf(750),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__376 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","capture-streaming-transform"));
+const__379 = (AFn)RT.map(RT.keyword(null, "doc"),"Capture the unreplicated-paths of all topology pstates.\n  Return a `ReplicatedStreamingTransform`.",RT.keyword(null, "arglists"),Tuple.create(Tuple.create(Symbol.intern(null, "!topology-id"),Symbol.intern(null, "*pstate-content-delta-infos"),Symbol.intern(null, "*unreplicated-paths-map"))),RT.keyword(null, "line"),Integer.valueOf(770),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__380 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","restore-streaming-transform"));
+// restore-streaming-transform destructures *pstate-paths from its argument and keeps the whole map
+// as *replicated-data, so the log entry may carry more keys than the paths.
+const__383 = (AFn)RT.map(RT.keyword(null, "doc"),"Restore the streaming transform from data in the replication log.",RT.keyword(null, "arglists"),Tuple.create(Tuple.create(RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null, "*pstate-paths")),RT.keyword(null, "as"),Symbol.intern(null, "*replicated-data")))),RT.keyword(null, "line"),Integer.valueOf(804),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__384 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","pstate-current-offset!"));
+// Per its doc, calling this on a non-durable pstate also sets the base offset the first time, so
+// it is not a pure read; after a task restart the offset lines up with the replication log entry
+// being applied.
+const__387 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "pstate-state"),Symbol.intern(null, "expected-offset"))})),RT.keyword(null, "doc"),"Return the current offset of the pstate.\n\n  When the pstate is non-durable, set the VersionedConent's base offset\n  to the expected-offset if it hasn't yet been set.\n\n  On the restart of a task thread with a non durable pstate, the current\n  offset is unknown.  This sets the offset following a restart, so that\n  offsets match offsets given in the replication log entry being\n  applied.",RT.keyword(null, "line"),Integer.valueOf(820),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__388 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","str-paths"));
+const__391 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "paths"))})),RT.keyword(null, "line"),Integer.valueOf(835),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__392 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","apply-pstate-transform"));
+// The third argument, !batch-size, comes after the destructured map of offset, offset delta, paths
+// and the diffed-transform flag.
+const__395 = (AFn)RT.map(RT.keyword(null, "doc"),"Apply the replicated pstate transform paths to the external contents of the\n   pstate.",RT.keyword(null, "arglists"),Tuple.create(Tuple.create(Symbol.intern(null, "*ss"),RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null, "!offset"),Symbol.intern(null, "!offset-delta"),Symbol.intern(null, "*paths"),Symbol.intern(null, "*diffed-transform?"))),Symbol.intern(null, "!batch-size"))),RT.keyword(null, "line"),Integer.valueOf(839),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+const__396 = ((Var)RT.var("rpl.rama.distributed.topology.streaming","hook:after-apply-pstate-transform>"));
+// This hook takes no arguments, as the empty arglist shows.
+const__399 = (AFn)RT.map(RT.keyword(null, "arglists"),Tuple.create(Tuple.create()),RT.keyword(null, "line"),Integer.valueOf(875),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"rpl/rama/distributed/topology/streaming.clj");
+}
+
+
+/**
+ * Fills the fields below in source order. Until this runs every field is null, so nothing may read
+ * them earlier. RT.var finds or creates both the namespace and the Var, so a misspelled name
+ * yields a new unbound Var rather than an error here; the failure only shows when that Var is
+ * dereferenced or called.
+ */
+public static void __init4() {
+    const__400 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hooked-flush-delta!");
+        // Each metadata map is built from alternating key and value arguments, so an odd count
+        // breaks the pairing. :arglists is a sequence of argument vectors with one vector per
+        // arity; here it is a single two-argument arity. The cast to AFn holds because Clojure's
+        // persistent maps extend AFn.
+        ; const__403 =(AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+                Tuple.create(Symbol.intern(null, "pstate"), Symbol.intern(null, "o")))),
+                RT.keyword(null, "line"), 879,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj");
+    const__404 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "apply-replicated-data");
+        // The doc string keeps its embedded newlines and three-space indents so it prints as laid
+        // out in streaming.clj.
+        ; const__407 =((AFn) RT.map(RT.keyword(null, "doc"), "Apply the paths on the local streaming state,  The external state will be set\n   to a snapshot of local on promotion to leader, so doesn't need to be touched\n   here." ,RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*replicated-data"))),
+                RT.keyword(null, "line"), 888,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    // An empty Tuple in :arglists stands for a zero-argument arity. Every hook: Var in this method
+    // is declared that way.
+    const__408 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:beginning-processing-diff")
+                ;         const__411 =((AFn)
+                RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+                        Tuple.create())),
+                        RT.keyword(null, "line"), 936,
+                        RT.keyword(null, "column"), 1,
+                        RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__412 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "max-reactivity-queue-limit");
+        ; const__415 =((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+                Tuple.create(Symbol.intern(null, "pstate-name")))),
+                RT.keyword(null, "line"), 938,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__416 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "synchronous-attempt-process-step-fn!");
+        // Per its doc string, the result tells the caller whether to keep stepping: true means
+        // more work remains.
+        ; const__419 =((AFn)
+                RT.map(RT.keyword(null, "doc"), "returns true if there's more work to do",  RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "!pstate-name"),
+                        Symbol.intern(null, "*agent-queue"),
+                        Symbol.intern(null, "*step-fn"))),
+                RT.keyword(null, "line"), 946,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__420 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "process-diff");
+        ; const__423 =((AFn) RT.map(RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"),
+                        Symbol.intern(null, "!diff"))),
+                RT.keyword(null, "line"), 960,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__424 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "flush-pstates");
+        ; const__427 =((AFn) RT.map(RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "!topology-id"))),
+                RT.keyword(null, "line"), 987,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    // The trailing > is part of the symbol and must match the definition exactly, like the
+    // trailing ! elsewhere, or RT.var interns a separate Var.
+    const__428 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:flush-pstates>")
+                ;         const__431 =((AFn)
+                RT.map(RT.keyword(null, "arglists"), Tuple.create(Tuple.create()),
+                        RT.keyword(null, "line"), 1007,
+                        RT.keyword(null, "column"), 1,
+                        RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__432 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "apply-replicated-data-on-leader-impl");
+        // Per the doc string, !self-initiated? selects between doing nothing and a full leader
+        // start-up.
+        ; const__435 =((AFn) RT.map(RT.keyword(null, "doc"), "Apply the replicated pstate transforms on the leader.\n   If self-initiated, there is nothing to be done, since everything is\n   coordinated externally to replication.  If not self-initiated, then we are\n   a starting the leader and need to do everything." ,RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*replicated-data"),
+                        Symbol.intern(null, "!self-initiated?"))),
+                RT.keyword(null, "line"), 1011,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__436 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "apply-on-leader-StreamingManager");
+        // :private true marks the Var private. The leader variant takes the self-initiated flag as
+        // a fourth argument. The follower variant in const__445 stops at the replog offset.
+        ; const__439 =((AFn) RT.map(RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*_replicable"),
+                        Symbol.intern(null, "*replicated-data"),
+                        Symbol.intern(null, "!replog-offset"),
+                        Symbol.intern(null, "!self-initiated?"))),
+                RT.keyword(null, "line"), 1025,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    // This Var is resolved in the replication spi namespace, not in streaming. Each protocol Var
+    // from there is followed by the keyword for its method, for apply-on-leader, apply-on-follower
+    // and initialise-for-leadership.
+    const__440 = (Var) RT.var("rpl.rama.distributed.daemon.worker.replication.spi", "apply-on-leader__impl-protocol");
+
+    // Keywords are interned, so this is the same instance as any other
+    // :apply-on-leader__impl-method and can be compared by identity.
+    const__441 = (Keyword) RT.keyword(null, "apply-on-leader__impl-method");
+    const__442 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "apply-on-follower-StreamingManager");
+        ; const__445 =((AFn) RT.map(RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*_replicable"),
+                        Symbol.intern(null, "*replicated-data"),
+                        Symbol.intern(null, "!replog-offset"))),
+                RT.keyword(null, "line"), 1035,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__446 = (Var) RT.var("rpl.rama.distributed.daemon.worker.replication.spi", "apply-on-follower__impl-protocol");
+
+    const__447 = (Keyword) RT.keyword(null, "apply-on-follower__impl-method");
+    // Unlike the two functions above, this one takes the streaming state *ss, as process-diff
+    // does, rather than a replicable and replicated data.
+    const__448 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "initialise-for-leadership-StreamingState");
+        ; const__451 =((AFn) RT.map(RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"))),
+                RT.keyword(null, "line"), 1042,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__452 = (Var) RT.var("rpl.rama.distributed.daemon.worker.replication.spi", "initialise-for-leadership__impl-protocol");
+
+    const__453 = (Keyword) RT.keyword(null, "initialise-for-leadership__impl-method");
+    const__454 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "replicate!");
+        ; const__457 =((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+                Tuple.create(Symbol.intern(null, "batched-context"),
+                        Symbol.intern(null, "replicated-data")))),
+                RT.keyword(null, "line"), 1058,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__458 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "replicate-if-needed!");
+        // The doc string says replication happens only when changes are found, so calling this
+        // with no changes is expected.
+        ; const__461 =((AFn) RT.map(RT.keyword(null, "doc"), "Determine changes and replicate if needed." ,RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*batched-context"))),
+                RT.keyword(null, "line"), 1064,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__462 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "current-batched-context?");
+        // A private two-argument predicate; its argument vector sits inside a list rather than a
+        // Tuple, which makes no difference to :arglists.
+        ; const__465 =((AFn)
+                RT.map(RT.keyword(null, "private"), true,  RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+                                Tuple.create(Symbol.intern(null, "streaming-manager"),
+                                        Symbol.intern(null, "batched-context")))),
+                        RT.keyword(null, "line"), 1109,
+                        RT.keyword(null, "column"), 1,
+                        RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__466 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "send-outgoing-events!");
+        ; const__469 =((AFn) RT.map(RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "!topology-id"),
+                        Symbol.intern(null, "*batched-events-info"))),
+                RT.keyword(null, "line"), 1115,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__470 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:triggering-reactivity")
+                ;         const__473 =((AFn)
+                RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+                        Tuple.create())),
+                        RT.keyword(null, "line"), 1131,
+                        RT.keyword(null, "column"), 1,
+                        RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__474 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "trigger-reactivity!");
+        ; const__477 =((AFn) RT.map(RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*streaming-manager"))),
+                RT.keyword(null, "line"), 1133,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__478 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:start-perform-migration>")
+                ;         const__481 =((AFn)
+                RT.map(RT.keyword(null, "arglists"), Tuple.create(Tuple.create()),
+                        RT.keyword(null, "line"), 1156,
+                        RT.keyword(null, "column"), 1,
+                        RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__482 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "perform-migration!");
+        ; const__485 =((AFn) RT.map(RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*sm"))),
+                RT.keyword(null, "line"), 1160,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__486 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:filtering-because-invalid")
+                ;         const__489 =((AFn)
+                RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+                        Tuple.create())),
+                        RT.keyword(null, "line"), 1183,
+                        RT.keyword(null, "column"), 1,
+                        RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__490 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:completed-streaming-batch")
+                ;         const__493 =((AFn)
+                RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+                        Tuple.create())),
+                        RT.keyword(null, "line"), 1184,
+                        RT.keyword(null, "column"), 1,
+                        RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    const__494 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "delayed-launch-streaming-runner-if-needed!");
+        ; const__497 =((AFn) RT.map(RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+                Tuple.create(Symbol.intern(null, "streaming-manager")))),
+                RT.keyword(null, "line"), 1186,
+                RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"));
+    // Resolved without a metadata map, unlike the Vars above it.
+    const__498 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "complete-streaming-batch-and-maybe-relaunch");
+}
+/**
+ * The fields are public, static and non-final so the init method can assign them after the class
+ * loads. Each Var field pairs with the AFn metadata map numbered three higher, for example
+ * const__400 with const__403.
+ */
+public static Var const__400;
+
+public static AFn const__403;
+
+public static Var const__404;
+
+public static AFn const__407;
+
+public static Var const__408;
+
+public static AFn const__411;
+
+public static Var const__412;
+
+public static AFn const__415;
+
+public static Var const__416;
+
+public static AFn const__419;
+
+public static Var const__420;
+
+public static AFn const__423;
+
+public static Var const__424;
+
+public static AFn const__427;
+
+public static Var const__428;
+
+public static AFn const__431;
+
+public static Var const__432;
+
+public static AFn const__435;
+
+public static Var const__436;
+
+public static AFn const__439;
+
+public static Var const__440;
+
+/**
+ * Keyword fields hold method names, not metadata, and each one follows its protocol Var by one:
+ * const__441 after const__440.
+ */
+public static Keyword const__441;
+
+public static Var const__442;
+
+public static AFn const__445;
+
+public static Var const__446;
+
+public static Keyword const__447;
+
+public static Var const__448;
+
+public static AFn const__451;
+
+public static Var const__452;
+
+public static Keyword const__453;
+
+public static Var const__454;
+
+public static AFn const__457;
+
+public static Var const__458;
+
+public static AFn const__461;
+
+public static Var const__462;
+
+public static AFn const__465;
+
+public static Var const__466;
+
+public static AFn const__469;
+
+public static Var const__470;
+
+public static AFn const__473;
+
+public static Var const__474;
+
+public static AFn const__477;
+
+public static Var const__478;
+
+public static AFn const__481;
+
+public static Var const__482;
+
+public static AFn const__485;
+
+public static Var const__486;
+
+public static AFn const__489;
+
+public static Var const__490;
+
+public static AFn const__493;
+
+public static Var const__494;
+
+public static AFn const__497;
+
+public static Var const__498;
+
+
+
+
+  // These fields are public, static and not final. Reassigning one changes what every reader of
+  // the field sees from then on.
+  public static AFn const__602;
+  public static Var const__603;
+  public static Keyword const__604;
+  public static Var const__605;
+  public static AFn const__608;
+  public static Var const__609;
+  public static Keyword const__610;
+  public static Var const__611;
+  public static AFn const__614;
+  public static Var const__615;
+  public static Keyword const__616;
+  public static Var const__617;
+  public static AFn const__620;
+  public static Var const__621;
+  public static Keyword const__622;
+  public static Var const__623;
+  public static AFn const__626;
+  public static Var const__627;
+  public static Keyword const__628;
+  public static Var const__629;
+  public static AFn const__632;
+  public static Var const__633;
+  public static Keyword const__634;
+  public static Var const__635;
+  public static AFn const__638;
+  public static Var const__639;
+  public static Keyword const__640;
+  public static Var const__641;
+  public static AFn const__644;
+  public static Var const__645;
+  public static Keyword const__646;
+  public static Var const__647;
+  public static Keyword const__648;
+  public static Var const__649;
+  public static Keyword const__650;
+  public static Var const__651;
+  public static AFn const__654;
+  public static Var const__655;
+  public static Keyword const__656;
+  public static Var const__657;
+  public static AFn const__660;
+  public static Var const__661;
+  public static AFn const__664;
+  public static Var const__665;
+  public static AFn const__668;
+  public static Var const__669;
+  public static AFn const__672;
+  public static Var const__673;
+  public static AFn const__676;
+  public static Var const__677;
+  public static AFn const__680;
+  public static Var const__681;
+  public static AFn const__684;
+  public static Var const__685;
+  public static AFn const__688;
+  public static Var const__689;
+  public static AFn const__692;
+  public static Var const__693;
+  public static AFn const__696;
+  public static Var const__697;
+  public static AFn const__700;
+  public static Var const__701;
+  public static AFn const__704;
+  public static Var const__705;
+  public static AFn const__708;
+  public static Var const__709;
+  public static AFn const__712;
+
+  // Fills const__602 through const__697 in source order. It assigns no field that __init7 also
+  // assigns, so the two methods do not overwrite each other.
+  public static void __init6() {
+    // RT.map takes alternating keys and values. Here that is 5 pairs in 10 slots, which is within
+    // the 16-slot array-map limit, so key order is kept. A repeated key would make RT.map throw
+    // IllegalArgumentException.
+    const__602 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"), Symbol.intern(null, "%sub"))), RT.keyword(null, "line"), 1875, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    // RT.var finds or creates both the namespace and the var. Calling it again with the same two
+    // strings returns the same Var object, so repeated init does not create duplicates.
+    const__603 = (Var) RT.var("rpl.rama.api2.state", "subscribe>__impl-protocol");
+    // Keywords are interned, so equal names give the identical object and identity comparison
+    // holds. A null namespace makes the keyword unqualified.
+    const__604 = (Keyword) RT.keyword(null, "subscribe>__impl-method");
+    // From here the fields are assigned in groups of four: a var named with a -StreamingState
+    // suffix, a metadata map, a var ending __impl-protocol, and a keyword ending __impl-method.
+    // This pairing comes only from the assignment order. Keep each group together if you reorder
+    // the lines.
+    const__605 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "vget-StreamingState");
+    const__608 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"))), RT.keyword(null, "line"), 1881, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__609 = (Var) RT.var("rpl.rama.api2.state-contents", "vget__impl-protocol");
+    const__610 = (Keyword) RT.keyword(null, "vget__impl-method");
+    const__611 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "subscription-count-StreamingState");
+    const__614 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"))), RT.keyword(null, "line"), 1885, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__615 = (Var) RT.var("rpl.rama.api2.state", "subscription-count__impl-protocol");
+    const__616 = (Keyword) RT.keyword(null, "subscription-count__impl-method");
+    const__617 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "local-batch-select-StreamingState");
+    const__620 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"), Symbol.intern(null, "*reads"))), RT.keyword(null, "line"), 1890, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__621 = (Var) RT.var("rpl.rama.api3.parallel", "local-batch-select__impl-protocol");
+    const__622 = (Keyword) RT.keyword(null, "local-batch-select__impl-method");
+    const__623 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "local-batch-locate-StreamingState");
+    const__626 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"), Symbol.intern(null, "*reads"))), RT.keyword(null, "line"), 1899, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__627 = (Var) RT.var("rpl.rama.api3.parallel", "local-batch-locate__impl-protocol");
+    const__628 = (Keyword) RT.keyword(null, "local-batch-locate__impl-method");
+    const__629 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "local-batch-proxy-StreamingState");
+    const__632 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"), Symbol.intern(null, "*reads"))), RT.keyword(null, "line"), 1904, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__633 = (Var) RT.var("rpl.rama.api3.parallel", "local-batch-proxy__impl-protocol");
+    const__634 = (Keyword) RT.keyword(null, "local-batch-proxy__impl-method");
+    const__635 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "transform>*-StreamingState");
+    const__638 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"), Symbol.intern(null, "*path"))), RT.keyword(null, "line"), 1910, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__639 = (Var) RT.var("rpl.rama.api2.state-contents", "transform>*__impl-protocol");
+    const__640 = (Keyword) RT.keyword(null, "transform>*__impl-method");
+    const__641 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "local-clear>-StreamingState");
+    const__644 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"))), RT.keyword(null, "line"), 1945, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__645 = (Var) RT.var("rpl.rama.api3.parallel", "local-clear>__impl-protocol");
+    const__646 = (Keyword) RT.keyword(null, "local-clear>__impl-method");
+    // Unlike the groups around them, ContentsOffset and TelemetryCollecting have no
+    // -StreamingState var or metadata map. They are paired only with the plain keywords on the
+    // next lines.
+    const__647 = (Var) RT.var("rpl.rama.distributed.pobject.protocols", "ContentsOffset");
+    const__648 = (Keyword) RT.keyword(null, "contents-offset");
+    const__649 = (Var) RT.var("rpl.rama.distributed.pobject.protocols", "TelemetryCollecting");
+    const__650 = (Keyword) RT.keyword(null, "setup-metric-collectors!");
+    const__651 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "cleanup-object>-StreamingState");
+    const__654 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"))), RT.keyword(null, "line"), 1974, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__655 = (Var) RT.var("rpl.rama.distributed.pobject.protocols", "cleanup-object>__impl-protocol");
+    const__656 = (Keyword) RT.keyword(null, "cleanup-object>__impl-method");
+    const__657 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "streaming-topology-ids");
+    // This arglists is a list holding one empty vector, meaning a single zero-argument arity. It
+    // is the same shape as the Tuple.create(Tuple.create()) form used for
+    // prepare-depots-for-open!.
+    const__660 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 1981, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__661 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "all-streaming-managers");
+    const__664 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "doc"), "Return a sequence of all streaming managers for the current task thread.\n  Note that the task-id for a streaming manager can be found using\n  StreamingManager-!task-id.", RT.keyword(null, "line"), 1985, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__665 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "prepare-external-depot-for-open!");
+    const__668 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*depot-ref"))), RT.keyword(null, "line"), 1992, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__669 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "prepare-local-depot-for-open!");
+    const__672 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*depot-partition"))), RT.keyword(null, "line"), 2031, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__673 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "prepare-depots-for-open!");
+    const__676 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create()), RT.keyword(null, "line"), 2051, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__677 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "task-no-pending-acks?");
+    // This arity takes two arguments, topology-ids and task-id. The doc string says the result is
+    // true only when no topology id has a pending ack for that task.
+    const__680 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "topology-ids"), Symbol.intern(null, "task-id"))})), RT.keyword(null, "doc"), "Returns true when none of the streaming topology ids have any pending acks\n   for the task-id.", RT.keyword(null, "line"), 2072, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__681 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "no-pending-acks?");
+    const__684 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_tsm"))})), RT.keyword(null, "doc"), "Predicate for no task has pending acks for any streaming topology.", RT.keyword(null, "line"), 2082, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__685 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "register-consumers!");
+    const__688 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 2088, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__689 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "ensure-streaming-started!");
+    const__692 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create()), RT.keyword(null, "line"), 2094, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__693 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "ensure-streaming-stopped!");
+    const__696 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create()), RT.keyword(null, "line"), 2103, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    // The metadata map for this var is const__700, which is assigned in __init7. Code that needs
+    // both values must run after both init methods.
+    const__697 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "clear-in-memory-streaming-state!");
+  }
+
+  // Fills the remaining maps and vars, from const__700 to const__712. If it is called before
+  // __init6, const__697 is still null while its metadata in const__700 is already set.
+  public static void __init7() {
+    const__700 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create()), RT.keyword(null, "line"), 2111, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__701 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "fail-streaming-dags!");
+    const__704 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create()), RT.keyword(null, "line"), 2119, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__705 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "ensure-end-processed-offsets!");
+    // The doc string says *completion-promise is delivered with true on completion, yet the
+    // :arglists lists no parameters. The promise therefore does not come from the arguments.
+    const__708 = (AFn) RT.map(new Object[]{RT.keyword(null, "doc"), "Ensure that all streamin managers have complete durable progress info.\n\n  Deliver *completion-promise with true on completion.", RT.keyword(null, "arglists"), Tuple.create(Tuple.create()), RT.keyword(null, "line"), 2151, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+    const__709 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "ack-return>");
+    // Per its doc string, ack-return> takes one argument, *val, and accumulates it according to
+    // the depot source options. It is listed as a single-arity function.
+    const__712 = (AFn) RT.map(new Object[]{RT.keyword(null, "doc"), "Accumulate value according to depot source options to return with depot\n     appends done with :ack", RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*val"))), RT.keyword(null, "line"), 2168, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+  }
+
+
+    public static void __init1() {
+        const__100 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 404, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__101 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "prepare-pstates!");
+        const__104 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "topology-id"))})), RT.keyword(null, "doc"), "Prepare the topology's streaming pstates on the current task: each starts with empty local contents and an external view of them.", RT.keyword(null, "line"), 406, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__105 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "topology-streaming-states");
+        const__108 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "!topology-id"))), RT.keyword(null, "doc"), "The streaming states of the topology's pstates on the current task, sorted by pstate name.", RT.keyword(null, "line"), 420, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__109 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "begin-streaming-batch!");
+        const__112 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*sm"))), RT.keyword(null, "doc"), "Start a streaming batch on the streaming manager and return its batched context.", RT.keyword(null, "line"), 431, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__113 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "streaming-batch-ack-returns");
+        const__116 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*batched-context"))), RT.keyword(null, "doc"), "The ack return values accumulated by the batch, by depot-ref.", RT.keyword(null, "line"), 470, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__117 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "end-streaming-batch!");
+        const__120 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*sm"), Symbol.intern(null, "*batched-context"))), RT.keyword(null, "doc"), "Replicate the batch's pstate transforms, make them the external view and complete the batch.", RT.keyword(null, "line"), 478, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__121 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "mk-streaming-state");
+        const__124 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "!topology-id"), Symbol.intern(null, "!pstate-name"), Symbol.intern(null, "*initial"))), RT.keyword(null, "line"), 540, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__125 = (Var) RT.var("rpl.rama.distributed.topology.common.core", "topology-pstate*");
+        const__126 = (Keyword) RT.keyword(null, "streaming-state");
+        const__127 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "->valid!-ReplicatedStreamingPstateTransform");
+        const__130 = (AFn) RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__131 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "->valid-ReplicatedStreamingPstateTransform");
+        const__133 = (AFn) RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__134 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "map->valid!-ReplicatedStreamingPstateTransform");
+        const__136 = (AFn) RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__137 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "map->valid-ReplicatedStreamingPstateTransform");
+        const__139 = (AFn) RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__140 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "ReplicatedStreamingPstateTransform-checker");
+        const__142 = (AFn) RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__143 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "ReplicatedStreamingPstateTransform-validator");
+        const__145 = (AFn) RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__146 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "static-map->ReplicatedStreamingPstateTransform");
+        const__148 = (AFn) RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__149 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "static-map->valid-ReplicatedStreamingPstateTransform");
+        const__151 = (AFn) RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__152 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "ReplicatedStreamingPstateTransform?");
+        const__154 = (AFn) RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__155 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "valid-ReplicatedStreamingPstateTransform?");
+        const__157 = (AFn) RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__158 = (Var) RT.var("rpl.schema.utils", "declare-class-schema!");
+        const__159 = RT.classForName("rpl.rama.distributed.topology.streaming.ReplicatedStreamingPstateTransform");
+        const__160 = (Var) RT.var("rpl.schema.utils", "assoc-when");
+        const__161 = (Var) RT.var("rpl.schema.core", "record*");
+        const__162 = (Var) RT.var("clojure.core", "merge");
+        const__163 = (Keyword) RT.keyword(null, "offset");
+        const__164 = RT.classForName("java.lang.Long");
+        const__165 = (Keyword) RT.keyword(null, "offset-delta");
+        const__166 = (Keyword) RT.keyword(null, "paths");
+        const__167 = (Var) RT.var("rpl.schema.core", "Any");
+        const__168 = (Keyword) RT.keyword(null, "diffed-transform?");
+        const__169 = RT.classForName("java.lang.Boolean");
+        const__170 = (Keyword) RT.keyword(null, "extra-validator-fn");
+        const__171 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "map->ReplicatedStreamingPstateTransform");
+        const__174 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "m345334"))})), RT.keyword(null, "doc"), "Factory function for class ReplicatedStreamingPstateTransform, taking a map of keywords to field values, but not much\n slower than ->x like the clojure.core version.\n (performance is fixed in Clojure 1.7, so this should eventually be removed.)", RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__175 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "strict-map->ReplicatedStreamingPstateTransform");
+        const__178 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "m345335"), Symbol.intern(null, "&"), Tuple.create(Symbol.intern(null, "drop-extra-keys?__214__auto__")))})), RT.keyword(null, "doc"), "Factory function for class ReplicatedStreamingPstateTransform, taking a map of keywords to field values.  All keys are required, and no extra keys are allowed.  Even faster than map->", RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__181 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "offset"), Symbol.intern(null, "offset-delta"), Symbol.intern(null, "paths"), Symbol.intern(null, "diffed-transform?"))), RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__183 = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__184 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "->ReplicatedStreamingPstateTransform");
+        const__185 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "get-ReplicatedStreamingPstateTransform-offset");
+        const__189 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))})), RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__190 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "get-ReplicatedStreamingPstateTransform-offset-delta");
+        const__193 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))})), RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__194 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "get-ReplicatedStreamingPstateTransform-paths");
+        const__197 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))})), RT.keyword(null, "line"), 583, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__198 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "get-ReplicatedStreamingPstateTransform-diffed-transform?");
+    }
+
+    public static AFn const__501;
+    public static Var const__502;
+    public static AFn const__505;
+    public static Object const__506;
+    public static Var const__507;
+    public static Keyword const__508;
+    public static Var const__509;
+    public static AFn const__512;
+    public static Var const__513;
+    public static Keyword const__514;
+    public static Var const__515;
+    public static AFn const__518;
+    public static Var const__519;
+    public static AFn const__522;
+    public static Var const__523;
+    public static AFn const__527;
+    public static Var const__528;
+    public static Var const__529;
+    public static AFn const__532;
+    public static Object const__533;
+    public static Var const__534;
+    public static AFn const__537;
+    public static Var const__538;
+    public static AFn const__540;
+    public static Var const__541;
+    public static AFn const__543;
+    public static Var const__544;
+    public static AFn const__547;
+    public static Var const__548;
+    public static AFn const__551;
+    public static Var const__552;
+    public static AFn const__555;
+    public static Var const__556;
+    public static AFn const__559;
+    public static Var const__560;
+    public static AFn const__563;
+    public static Var const__564;
+    public static Var const__565;
+    public static AFn const__568;
+    public static Var const__569;
+    public static Keyword const__570;
+    public static Var const__571;
+    public static AFn const__574;
+    public static Var const__575;
+    public static AFn const__578;
+    public static Var const__579;
+    public static Keyword const__580;
+    public static Var const__581;
+    public static AFn const__584;
+    public static Var const__585;
+    public static Keyword const__586;
+    public static Var const__587;
+    public static AFn const__590;
+    public static Var const__591;
+    public static Keyword const__592;
+    public static Var const__593;
+    public static AFn const__596;
+    public static Var const__597;
+    public static Keyword const__598;
+    public static Var const__599;
+
+    public static void __init5() {
+        const__501 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*sm"), Symbol.intern(null, "*batched-context"))), RT.keyword(null, "doc"), "Complete the streaming batch: its pending ack is done, and the runner is launched again when events wait.", RT.keyword(null, "line"), 1190, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__502 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "process-streaming-event!");
+        const__505 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*sm"), Symbol.intern(null, "!depot-ref"), Symbol.intern(null, "*record"))), RT.keyword(null, "doc"), "Process one depot record in a streaming batch of its own: the etl runs on it, its pstate transforms are replicated and made external. Return the ack return value for the record's depot.", RT.keyword(null, "line"), 1230, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__506 = RT.classForName("rpl.rama.distributed.topology.streaming.types.StreamingManager");
+        const__507 = (Var) RT.var("rpl.rama.distributed.tick-service.task-thread-tick-service", "tick>__impl-protocol");
+        const__508 = (Keyword) RT.keyword(null, "tick>__impl-method");
+        const__509 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "stop-streaming-manager!");
+        const__512 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*sm"))), RT.keyword(null, "doc"), "Stop the streaming manager: queued events fail and no batch is launched until it starts again.", RT.keyword(null, "line"), 1520, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__513 = (Var) RT.var("rpl.rama.distributed.pobject.protocols", "cleanup-object>__impl-protocol");
+        const__514 = (Keyword) RT.keyword(null, "cleanup-object>__impl-method");
+        const__515 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:starting-streaming-batch");
+        const__518 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 1540, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__519 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:launch-streaming-runner-if-needed!*");
+        const__522 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 1541, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__523 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "launch-streaming-runner-if-needed!*");
+        const__527 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*sm"))), RT.keyword(null, "doc"), "Process the queued events of a running streaming manager in one streaming batch, unless a batch is in progress.", RT.keyword(null, "line"), 1543, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__528 = (Var) RT.var("rpl.rama.distributed.topology.common.core", "bind-impl!");
+        const__529 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "tick-streaming-state");
+        const__532 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"))), RT.keyword(null, "line"), 1700, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__533 = RT.classForName("rpl.rama.distributed.topology.streaming.streaming_state.StreamingState");
+        const__534 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "to-depot-object-ref");
+        const__537 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "depot-ref"))})), RT.keyword(null, "line"), 1760, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__538 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "RETRY-MODE-DISALLOWED-FOR-CUSTOM-SOURCE");
+        const__540 = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 1770, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__541 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "RETRY-MODE-NONE-WITH-CUSTOM-SOURCES");
+        const__543 = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 1772, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__544 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "to-subscription-info");
+        const__547 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "source-options"))})), RT.keyword(null, "line"), 1774, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__548 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "hook:streaming-closing-semifn-body-code");
+        const__551 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 1780, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__552 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "mk-verify-sources-block");
+        const__555 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "depot-ref->source-id->sub-info"))})), RT.keyword(null, "line"), 1782, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__556 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "validate-and-inherit-default-retry-mode!");
+        const__559 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "source-id->sub-info"))})), RT.keyword(null, "line"), 1795, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__560 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "streaming-manager-pstate-options");
+        const__563 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "options"))})), RT.keyword(null, "line"), 1815, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__564 = (Var) RT.var("rpl.rama.distributed.topology.common.core", "topology-pstate-options*");
+        const__565 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "active-read-contents-StreamingState");
+        const__568 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"))), RT.keyword(null, "line"), 1822, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__569 = (Var) RT.var("rpl.rama.distributed.core-protocols", "active-read-contents__impl-protocol");
+        const__570 = (Keyword) RT.keyword(null, "active-read-contents__impl-method");
+        const__571 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "read-contents");
+        const__574 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"))), RT.keyword(null, "line"), 1828, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__575 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "select>*-StreamingState");
+        const__578 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"), Symbol.intern(null, "*path"), Symbol.intern(null, "*options"))), RT.keyword(null, "line"), 1836, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__579 = (Var) RT.var("rpl.rama.api2.state-contents", "select>*__impl-protocol");
+        const__580 = (Keyword) RT.keyword(null, "select>*__impl-method");
+        const__581 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "traverse>*-StreamingState");
+        const__584 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"), Symbol.intern(null, "*path"), Symbol.intern(null, "*options"))), RT.keyword(null, "line"), 1845, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__585 = (Var) RT.var("rpl.rama.api2.state-contents", "traverse>*__impl-protocol");
+        const__586 = (Keyword) RT.keyword(null, "traverse>*__impl-method");
+        const__587 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "local-transform>*-StreamingState");
+        const__590 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"), Symbol.intern(null, "*path"))), RT.keyword(null, "line"), 1852, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__591 = (Var) RT.var("rpl.rama.api3.parallel", "local-transform>*__impl-protocol");
+        const__592 = (Keyword) RT.keyword(null, "local-transform>*__impl-method");
+        const__593 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "local-batch-transform-StreamingState");
+        const__596 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"), Symbol.intern(null, "*paths"))), RT.keyword(null, "line"), 1860, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__597 = (Var) RT.var("rpl.rama.api3.parallel", "local-batch-transform__impl-protocol");
+        const__598 = (Keyword) RT.keyword(null, "local-batch-transform__impl-method");
+        const__599 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "subscribe>-StreamingState");
     }
 }

@@ -1,0 +1,23 @@
+package rpl.rama.distributed.pobject.pstate;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import rpl.rama.distributed.pobject.pstate.protocols.PStateDelta;
+
+/** Dispatch function of delta-offset-count: the interface method when x implements it, else the implementation extend gave x's type. */
+public final class protocols$fn__104$G__105 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "find-protocol-method");
+
+    public Object invoke(Object x) {
+        if (x instanceof PStateDelta) {
+            return ((PStateDelta) x).delta_offset_count();
+        }
+        Object f = ((IFn) const__0.getRawRoot()).invoke(__methodImplCache.protocol, __methodImplCache.methodk, x);
+        if (f == null) {
+            throw new IllegalArgumentException("No implementation of method: " + __methodImplCache.methodk + " of protocol: #'rpl.rama.distributed.pobject.pstate.protocols/PStateDelta found for class: " + (x == null ? "nil" : x.getClass().getName()));
+        }
+        return ((IFn) f).invoke(x);
+    }
+}

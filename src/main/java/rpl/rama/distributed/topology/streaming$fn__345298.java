@@ -1,0 +1,18 @@
+package rpl.rama.distributed.topology;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import rpl.rama.distributed.topology.streaming.ReplicatedStreamingPstateTransform;
+
+/** The schema check ahead of the record: the schema names exactly the record's fields. */
+public final class streaming$fn__345298 extends AFunction {
+    public static final Object FIELDS = RT.set(new Object[]{RT.keyword(null, "offset"), RT.keyword(null, "offset-delta"), RT.keyword(null, "paths"), RT.keyword(null, "diffed-transform?")});
+
+    public Object invoke() {
+        Object fields = clojure.lang.PersistentHashSet.create(ReplicatedStreamingPstateTransform.BASIS.keys());
+        if (!fields.equals(FIELDS)) {
+            throw new IllegalStateException("Schema keys " + FIELDS + " are not the fields of ReplicatedStreamingPstateTransform " + fields);
+        }
+        return null;
+    }
+}

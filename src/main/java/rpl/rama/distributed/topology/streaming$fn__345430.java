@@ -1,0 +1,16 @@
+package rpl.rama.distributed.topology;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import rpl.rama.distributed.topology.streaming.ReplicatedStreamingTransform;
+
+/** The map constructor that record* keeps: (fn [m] (map->ReplicatedStreamingTransform m)). */
+public final class streaming$fn__345430 extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.topology.streaming", "map->ReplicatedStreamingTransform");
+
+    public Object invoke(Object m) {
+        return ((IFn) const__0.getRawRoot()).invoke(m);
+    }
+}

@@ -1,0 +1,20 @@
+package rpl.rama.distributed.topology;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import rpl.rama.distributed.topology.streaming.ReplicatedStreamingTransform;
+
+/** (alter-var-root #'nippy/*custom-readers* ...): registers thaw-ReplicatedStreamingTransform under custom id 29016. */
+public final class streaming$fn__345463 extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.topology.streaming", "thaw-ReplicatedStreamingTransform");
+
+    public Object invoke(Object readers) {
+        return RT.assoc(readers, 29016, new AFunction() {
+            public Object invoke(Object in) {
+                return ((IFn) const__0.getRawRoot()).invoke(in);
+            }
+        });
+    }
+}

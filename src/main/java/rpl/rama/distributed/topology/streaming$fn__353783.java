@@ -1,0 +1,16 @@
+package rpl.rama.distributed.topology;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import rpl.rama.distributed.topology.streaming.streaming_state.StreamingState;
+
+/** (fn [ss reads] (local-batch-locate-StreamingState ss reads)): the protocol method extend gives the type. */
+public final class streaming$fn__353783 extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.topology.streaming", "local-batch-locate-StreamingState");
+
+    public Object invoke(Object ss, Object reads) {
+        return ((IFn) const__0.getRawRoot()).invoke(ss, reads);
+    }
+}

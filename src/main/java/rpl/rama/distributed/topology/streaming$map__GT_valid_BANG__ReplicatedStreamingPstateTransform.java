@@ -1,0 +1,17 @@
+package rpl.rama.distributed.topology;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import rpl.rama.distributed.topology.streaming.ReplicatedStreamingPstateTransform;
+
+/** (map->valid!-ReplicatedStreamingPstateTransform m): map->ReplicatedStreamingPstateTransform, then ReplicatedStreamingPstateTransform-validator (throws when invalid). */
+public final class streaming$map__GT_valid_BANG__ReplicatedStreamingPstateTransform extends AFunction {
+    public static final Var const__0 = RT.var("rpl.rama.distributed.topology.streaming", "ReplicatedStreamingPstateTransform-validator");
+    public static final Var const__1 = RT.var("rpl.rama.distributed.topology.streaming", "map->ReplicatedStreamingPstateTransform");
+
+    public Object invoke(Object m) {
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(m));
+    }
+}

@@ -1,0 +1,43 @@
+package rpl.rama.distributed.topology;
+
+import clojure.lang.RestFn;
+import clojure.lang.RT;
+import clojure.lang.Keyword;
+import clojure.lang.ISeq;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Symbol;
+import java.util.List;
+import java.util.ArrayList;
+import rpl.rama.distributed.topology.streaming.ReplicatedStreamingTransform;
+
+/** (static-map->valid-ReplicatedStreamingTransform a-static-map & rama-output-args): a macro; expands to a call of ->valid-ReplicatedStreamingTransform with the map's values in field order (every field required, no extra keys). */
+public final class streaming$static_map__GT_valid_ReplicatedStreamingTransform extends RestFn {
+    public static final Symbol TARGET = Symbol.intern("rpl.rama.distributed.topology.streaming", "->valid-ReplicatedStreamingTransform");
+
+    public int getRequiredArity() {
+        return 3;
+    }
+
+    protected Object doInvoke(Object form, Object env, Object aStaticMap, Object ramaOutputArgs) {
+        if (!(aStaticMap instanceof IPersistentMap)) {
+            throw new IllegalArgumentException("static-map->valid-ReplicatedStreamingTransform takes a literal map, not " + RT.printString(aStaticMap));
+        }
+        IPersistentMap m = (IPersistentMap) aStaticMap;
+        List<Object> call = new ArrayList<>();
+        call.add(TARGET);
+        for (Keyword k : ReplicatedStreamingTransform.BASIS.keys()) {
+            if (!m.containsKey(k)) {
+                throw new IllegalArgumentException("static-map->valid-ReplicatedStreamingTransform: missing key " + k);
+            }
+            call.add(m.valAt(k));
+            m = m.without(k);
+        }
+        if (m.count() > 0) {
+            throw new IllegalArgumentException("static-map->valid-ReplicatedStreamingTransform: extra keys " + RT.keys(m));
+        }
+        for (ISeq s = RT.seq(ramaOutputArgs); s != null; s = s.next()) {
+            call.add(s.first());
+        }
+        return RT.seq(call);
+    }
+}

@@ -1,0 +1,17 @@
+package rpl.rama.distributed.topology;
+
+import clojure.lang.RestFn;
+import clojure.lang.RT;
+import clojure.lang.IPersistentMap;
+import rpl.rama.distributed.topology.streaming.ReplicatedStreamingPstateTransform;
+
+/** (strict-map->ReplicatedStreamingPstateTransform m & [drop-extra-keys?]): every field key is required; extra keys are refused, or dropped when drop-extra-keys? is truthy. */
+public final class streaming$strict_map__GT_ReplicatedStreamingPstateTransform extends RestFn {
+    public int getRequiredArity() {
+        return 1;
+    }
+
+    protected Object doInvoke(Object m, Object rest) {
+        return ReplicatedStreamingPstateTransform.BASIS.createStrict((IPersistentMap) m, RT.booleanCast(RT.first(rest)));
+    }
+}

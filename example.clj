@@ -139,4 +139,21 @@
                 (println "pstate partition select:" (contents/select>*__impl-method p ["alice" :count] nil)
                          "batch:" (parallel/local-batch-select__impl-method p [["alice"] ["bob"]])
                          "partition of \"alice\" of 4:" (pstate/pstate-hash-query-partitioner "alice" 4))))))
+(require '[rpl.rama.distributed.topology.streaming :as streaming]
+         '[rpl.rama.distributed.topology.common.core :as topology-common]
+         '[rpl.rama.distributed.core-protocols :as core-protocols])
+(let [tg (rpl.rama.distributed.task.TaskGlobals. "example-stream" 1 1200 0 nil nil (volatile! {}))
+      p (.addDepotPartition tg "*words" (rpl.rama.distributed.task.DepotPartition.))
+      etl (fn [_ word] (parallel/local-transform>*__impl-method (.pobject (rpl.rama.distributed.task.TaskGlobals/current) "$$words")
+                                                               [word (fnil inc 0)])
+            (streaming/ack-return> (str "counted " word)))]
+  (.runAsCurrent tg (fn []
+              (let [ss (topology-common/topology-pstate* :streaming-state :words "$$words" {})
+                    sm (core-protocols/prepare-for-distributed-task__impl-method
+                        (streaming/->StreamingManagerDefinition :words {"*words" {:default {}}} etl) 1200 0 {})]
+                (core-protocols/init-after-task-globals-setup!__impl-method sm)
+                (streaming/ensure-streaming-started!)
+                (println "streaming acks:" (mapv #(.process p (.append p %) %) ["a" "b" "a"])
+                         "pstate:" (contents/vget__impl-method ss) "replication log entries:" (.nextEntryOffset (.replog tg))
+                         "no pending acks?" (streaming/no-pending-acks? nil))))))
 (System/exit 0)

@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.ReplicatedStreamingPstateTransform;
 
 /** (->valid!-ReplicatedStreamingPstateTransform offset offset-delta paths diffed-transform?): ->ReplicatedStreamingPstateTransform, then ReplicatedStreamingPstateTransform-validator (throws when invalid). */
 public final class streaming$__GT_valid_BANG__ReplicatedStreamingPstateTransform extends AFunction {

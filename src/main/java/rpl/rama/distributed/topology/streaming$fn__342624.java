@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.StreamingManagerDefinition;
 
 /** (alter-var-root #'nippy/*custom-readers* ...): registers the thaw of StreamingManagerDefinition under custom id -28743. */
 public final class streaming$fn__342624 extends AFunction {

@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.StreamingManagerDefinition;
 
 /** (fn [definition taskId replicaId params] (prepare-for-distributed-task-StreamingManagerDefinition definition taskId replicaId params)): the protocol method extend gives the type. */
 public final class streaming$fn__344259 extends AFunction {

@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.types.StreamingManager;
 
 /** (fn [sm] (init-after-task-globals-setup!-StreamingManager sm)): the protocol method extend gives the type. */
 public final class streaming$fn__344511 extends AFunction {

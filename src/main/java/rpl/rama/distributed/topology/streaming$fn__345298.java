@@ -6,12 +6,12 @@ import rpl.rama.distributed.topology.streaming.ReplicatedStreamingPstateTransfor
 
 /** The schema check ahead of the record: the schema names exactly the record's fields. */
 public final class streaming$fn__345298 extends AFunction {
-    public static final Object FIELDS = RT.set(new Object[]{RT.keyword(null, "offset"), RT.keyword(null, "offset-delta"), RT.keyword(null, "paths"), RT.keyword(null, "diffed-transform?")});
+    public static final Object const__0 = RT.set(new Object[]{RT.keyword(null, "offset"), RT.keyword(null, "offset-delta"), RT.keyword(null, "paths"), RT.keyword(null, "diffed-transform?")});
 
     public Object invoke() {
         Object fields = clojure.lang.PersistentHashSet.create(ReplicatedStreamingPstateTransform.BASIS.keys());
-        if (!fields.equals(FIELDS)) {
-            throw new IllegalStateException("Schema keys " + FIELDS + " are not the fields of ReplicatedStreamingPstateTransform " + fields);
+        if (!fields.equals(const__0)) {
+            throw new IllegalStateException("Schema keys " + const__0 + " are not the fields of ReplicatedStreamingPstateTransform " + fields);
         }
         return null;
     }

@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.ReplicatedStreamingPstateTransform;
 
 /** The freeze extension of ReplicatedStreamingPstateTransform (IFreezable1 -freeze-without-meta!): custom id -12466, then freeze-ReplicatedStreamingPstateTransform. */
 public final class streaming$fn__345372 extends AFunction {

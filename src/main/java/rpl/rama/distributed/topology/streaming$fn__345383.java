@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.ReplicatedStreamingPstateTransform;
 
 /** (alter-var-root #'nippy/*custom-readers* ...): registers thaw-ReplicatedStreamingPstateTransform under custom id -12466. */
 public final class streaming$fn__345383 extends AFunction {

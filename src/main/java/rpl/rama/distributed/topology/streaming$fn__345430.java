@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.ReplicatedStreamingTransform;
 
 /** The map constructor that record* keeps: (fn [m] (map->ReplicatedStreamingTransform m)). */
 public final class streaming$fn__345430 extends AFunction {

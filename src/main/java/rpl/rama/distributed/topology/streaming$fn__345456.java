@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.ReplicatedStreamingTransform;
 
 /** The freeze extension of ReplicatedStreamingTransform (IFreezable1 -freeze-without-meta!): custom id 29016, then freeze-ReplicatedStreamingTransform. */
 public final class streaming$fn__345456 extends AFunction {

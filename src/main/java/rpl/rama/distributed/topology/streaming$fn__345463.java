@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.ReplicatedStreamingTransform;
 
 /** (alter-var-root #'nippy/*custom-readers* ...): registers thaw-ReplicatedStreamingTransform under custom id 29016. */
 public final class streaming$fn__345463 extends AFunction {

@@ -8,8 +8,6 @@ import clojure.lang.Keyword;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
 import clojure.lang.PersistentArrayMap;
-import rpl.rama.distributed.topology.streaming.ReplicatedStreamingPstateTransform;
-import rpl.rama.distributed.topology.streaming.ReplicatedStreamingTransform;
 
 /** capture-streaming-transform [!topology-id *pstate-content-delta-infos *unreplicated-paths-map]: a ReplicatedStreamingTransform of the topology: pstate name -> ReplicatedStreamingPstateTransform of its offset, offset delta and paths. */
 public final class streaming$fn__346306 extends AFunction {

@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.types.StreamingManager;
 
 /** (fn [sm replicatedData replogOffset] (apply-on-follower-StreamingManager sm replicatedData replogOffset)): the protocol method extend gives the type. */
 public final class streaming$fn__348998 extends AFunction {

@@ -5,7 +5,6 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import rpl.rama.api2.state.State;
-import rpl.rama.distributed.topology.streaming.streaming_state.StreamingState;
 
 /** select>*-StreamingState [*ss *path *options]: the values the path navigates to in the active read contents. */
 public final class streaming$fn__353316 extends AFunction {

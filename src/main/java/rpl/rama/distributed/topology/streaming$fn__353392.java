@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.streaming_state.StreamingState;
 
 /** traverse>*-StreamingState [*ss *path]: the values the path navigates to, as a sequence. */
 public final class streaming$fn__353392 extends AFunction {

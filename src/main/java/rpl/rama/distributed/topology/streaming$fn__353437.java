@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.streaming_state.StreamingState;
 
 /** local-transform>*-StreamingState [*ss *path]: transform>* on the state. */
 public final class streaming$fn__353437 extends AFunction {

@@ -5,7 +5,6 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import clojure.lang.ISeq;
-import rpl.rama.distributed.topology.streaming.streaming_state.StreamingState;
 
 /** local-batch-transform-StreamingState [*ss *paths]: transforms through each path in order; returns the new contents. */
 public final class streaming$fn__353479 extends AFunction {

@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.streaming_state.StreamingState;
 
 /** vget-StreamingState [*ss]: the whole active read contents. */
 public final class streaming$fn__353582 extends AFunction {

@@ -8,7 +8,6 @@ import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
 import java.util.List;
 import java.util.ArrayList;
-import rpl.rama.distributed.topology.streaming.streaming_state.StreamingState;
 
 /** local-batch-select-StreamingState [*ss *reads]: the select of each path, in order. */
 public final class streaming$fn__353661 extends AFunction {

@@ -8,7 +8,6 @@ import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
 import java.util.List;
 import java.util.ArrayList;
-import rpl.rama.distributed.topology.streaming.streaming_state.StreamingState;
 
 /** local-batch-locate-StreamingState [*ss *reads]: the first value each path navigates to (nil when none), in order. */
 public final class streaming$fn__353740 extends AFunction {

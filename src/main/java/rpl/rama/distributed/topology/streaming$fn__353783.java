@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.streaming_state.StreamingState;
 
 /** (fn [ss reads] (local-batch-locate-StreamingState ss reads)): the protocol method extend gives the type. */
 public final class streaming$fn__353783 extends AFunction {

@@ -10,7 +10,6 @@ import clojure.lang.PersistentVector;
 import java.util.List;
 import java.util.ArrayList;
 import rpl.rama.api2.state.State;
-import rpl.rama.distributed.topology.streaming.streaming_state.StreamingState;
 
 /** local-batch-proxy-StreamingState [*ss *reads]: for each path, an atom of the value it navigates to in the external view, kept current by a subscription. */
 public final class streaming$fn__353785 extends AFunction {

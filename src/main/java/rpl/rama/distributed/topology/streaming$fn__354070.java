@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.streaming_state.StreamingState;
 
 /** (fn [ss path] (transform>*-StreamingState ss path)): the protocol method extend gives the type. */
 public final class streaming$fn__354070 extends AFunction {

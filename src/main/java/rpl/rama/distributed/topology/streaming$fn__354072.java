@@ -5,7 +5,6 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import clojure.lang.PersistentArrayMap;
-import rpl.rama.distributed.topology.streaming.streaming_state.StreamingState;
 
 /** local-clear>-StreamingState [*ss]: empties the local contents (a transform to {}, replicated like the others). */
 public final class streaming$fn__354072 extends AFunction {

@@ -8,7 +8,6 @@ import clojure.lang.Keyword;
 import clojure.lang.Atom;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
-import rpl.rama.distributed.topology.streaming.streaming_state.StreamingState;
 
 /** clear-in-memory-streaming-state! []: every manager on the task thread forgets its batch, queue and counts; its states drop their unreplicated paths and external view. */
 public final class streaming$fn__355540 extends AFunction {

@@ -15,7 +15,7 @@ public final class streaming$loading__6814__auto____342601 extends AFunction {
         ((IFn) const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
         return ((IFn) const__1.getRawRoot()).applyTo(RT.seq(RT.vector(Symbol.intern(null, "taoensso.nippy"), Symbol.intern(null, "rpl.schema.core"),
                 Symbol.intern(null, "rpl.schema.utils"), Symbol.intern(null, "com.elsarix.ramaspecter.defrecord-plus.serialise"),
-                Symbol.intern(null, "rpl.rama.util.hook"), Symbol.intern(null, "rpl.rama.api2.state"), Symbol.intern(null, "rpl.rama.api2.state-contents"),
+                Symbol.intern(null, "rpl.rama.api2.state"), Symbol.intern(null, "rpl.rama.api2.state-contents"),
                 Symbol.intern(null, "rpl.rama.api3.parallel"), Symbol.intern(null, "rpl.rama.distributed.core-protocols"),
                 Symbol.intern(null, "rpl.rama.distributed.daemon.worker.replication.spi"), Symbol.intern(null, "rpl.rama.distributed.pobject.protocols"),
                 Symbol.intern(null, "rpl.rama.distributed.pobject.pstate.protocols"), Symbol.intern(null, "rpl.rama.distributed.tick-service.task-thread-tick-service"),

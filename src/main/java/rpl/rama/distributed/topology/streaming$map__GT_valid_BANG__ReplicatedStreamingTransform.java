@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.ReplicatedStreamingTransform;
 
 /** (map->valid!-ReplicatedStreamingTransform m): map->ReplicatedStreamingTransform, then ReplicatedStreamingTransform-validator (throws when invalid). */
 public final class streaming$map__GT_valid_BANG__ReplicatedStreamingTransform extends AFunction {

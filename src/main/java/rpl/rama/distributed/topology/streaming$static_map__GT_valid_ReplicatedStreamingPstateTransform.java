@@ -12,7 +12,7 @@ import rpl.rama.distributed.topology.streaming.ReplicatedStreamingPstateTransfor
 
 /** (static-map->valid-ReplicatedStreamingPstateTransform a-static-map & rama-output-args): a macro; expands to a call of ->valid-ReplicatedStreamingPstateTransform with the map's values in field order (every field required, no extra keys). */
 public final class streaming$static_map__GT_valid_ReplicatedStreamingPstateTransform extends RestFn {
-    public static final Symbol TARGET = Symbol.intern("rpl.rama.distributed.topology.streaming", "->valid-ReplicatedStreamingPstateTransform");
+    public static final Symbol const__0 = Symbol.intern("rpl.rama.distributed.topology.streaming", "->valid-ReplicatedStreamingPstateTransform");
 
     public int getRequiredArity() {
         return 3;
@@ -24,7 +24,7 @@ public final class streaming$static_map__GT_valid_ReplicatedStreamingPstateTrans
         }
         IPersistentMap m = (IPersistentMap) aStaticMap;
         List<Object> call = new ArrayList<>();
-        call.add(TARGET);
+        call.add(const__0);
         for (Keyword k : ReplicatedStreamingPstateTransform.BASIS.keys()) {
             if (!m.containsKey(k)) {
                 throw new IllegalArgumentException("static-map->valid-ReplicatedStreamingPstateTransform: missing key " + k);

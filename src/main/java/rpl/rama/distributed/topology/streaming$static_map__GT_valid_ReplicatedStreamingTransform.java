@@ -12,7 +12,7 @@ import rpl.rama.distributed.topology.streaming.ReplicatedStreamingTransform;
 
 /** (static-map->valid-ReplicatedStreamingTransform a-static-map & rama-output-args): a macro; expands to a call of ->valid-ReplicatedStreamingTransform with the map's values in field order (every field required, no extra keys). */
 public final class streaming$static_map__GT_valid_ReplicatedStreamingTransform extends RestFn {
-    public static final Symbol TARGET = Symbol.intern("rpl.rama.distributed.topology.streaming", "->valid-ReplicatedStreamingTransform");
+    public static final Symbol const__0 = Symbol.intern("rpl.rama.distributed.topology.streaming", "->valid-ReplicatedStreamingTransform");
 
     public int getRequiredArity() {
         return 3;
@@ -24,7 +24,7 @@ public final class streaming$static_map__GT_valid_ReplicatedStreamingTransform e
         }
         IPersistentMap m = (IPersistentMap) aStaticMap;
         List<Object> call = new ArrayList<>();
-        call.add(TARGET);
+        call.add(const__0);
         for (Keyword k : ReplicatedStreamingTransform.BASIS.keys()) {
             if (!m.containsKey(k)) {
                 throw new IllegalArgumentException("static-map->valid-ReplicatedStreamingTransform: missing key " + k);

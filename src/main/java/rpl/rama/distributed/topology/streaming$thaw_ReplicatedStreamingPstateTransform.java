@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.ReplicatedStreamingPstateTransform;
 
 /** (thaw-ReplicatedStreamingPstateTransform data-input): reads the fields back into ->ReplicatedStreamingPstateTransform. */
 public final class streaming$thaw_ReplicatedStreamingPstateTransform extends AFunction {

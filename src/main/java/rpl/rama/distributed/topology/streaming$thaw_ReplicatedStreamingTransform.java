@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.ReplicatedStreamingTransform;
 
 /** (thaw-ReplicatedStreamingTransform data-input): reads the fields back into ->ReplicatedStreamingTransform. */
 public final class streaming$thaw_ReplicatedStreamingTransform extends AFunction {

@@ -5,7 +5,6 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import clojure.lang.Keyword;
-import java.util.List;
 
 /** (to-depot-object-ref depot-ref): a depot-ref as {:module-name :name}: a depot name (a string) is the module's own (module nil), a [module-name depot-name] pair another module's. */
 public final class streaming$to_depot_object_ref extends AFunction {

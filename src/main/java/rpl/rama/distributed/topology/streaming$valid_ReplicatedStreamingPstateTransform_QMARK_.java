@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.topology.streaming.ReplicatedStreamingPstateTransform;
 
 /** (valid-ReplicatedStreamingPstateTransform? x): whether ReplicatedStreamingPstateTransform-checker finds no error in x. */
 public final class streaming$valid_ReplicatedStreamingPstateTransform_QMARK_ extends AFunction {

@@ -1,6 +1,5 @@
 package rpl.rama.distributed.topology.common;
 
-import clojure.lang.RT;
 import clojure.lang.RestFn;
 
 /** The multimethods' dispatch: (fn [kind & _] kind). */

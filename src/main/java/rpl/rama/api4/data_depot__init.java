@@ -2,16 +2,14 @@ package rpl.rama.api4;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.MultiFn;
-import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
+import rpl.rama.util.ProtocolDefinition;
 
 import java.util.concurrent.Callable;
 
@@ -28,12 +26,6 @@ public class data_depot__init {
     public static AFn const__2;
     public static Var const__3;
     public static Var const__4;
-    public static Var const__5;
-    public static Var const__6;
-    public static Var const__7;
-    public static Var const__8;
-    public static Var const__9;
-    public static Keyword const__10;
     public static Keyword const__11;
     public static Var const__12;
     public static Keyword const__13;
@@ -59,13 +51,13 @@ public class data_depot__init {
                 throw Util.sneakyThrow(e);
             }
         }
-        defprotocol("foreign-append-partitioner", new data_depot$fn__201(),
+        ProtocolDefinition.defprotocol("rpl.rama.api4.data-depot", "foreign-append-partitioner__impl-protocol", "foreign-append-partitioner__impl-method", new data_depot$fn__201(),
                 "The partitioner of a depot's appends from outside its module: (fn [data partition-index]) giving the partition index of an append.", Symbol.intern(null, "this"));
-        defprotocol("send-depot-append!*", new data_depot$fn__203(),
+        ProtocolDefinition.defprotocol("rpl.rama.api4.data-depot", "send-depot-append!*__impl-protocol", "send-depot-append!*__impl-method", new data_depot$fn__203(),
                 "Send an append of data to the depot's partition. Returns a promise of its result, delivered at the ack level (nil, :append-ack or :ack).", Symbol.intern(null, "this"), Symbol.intern(null, "data"), Symbol.intern(null, "partition-index"), Symbol.intern(null, "ack-level"));
-        defprotocol("depot-num-partitions", new data_depot$fn__205(),
+        ProtocolDefinition.defprotocol("rpl.rama.api4.data-depot", "depot-num-partitions__impl-protocol", "depot-num-partitions__impl-method", new data_depot$fn__205(),
                 "The number of partitions of the depot.", Symbol.intern(null, "this"));
-        defprotocol("mk-foreign-partitioner", new data_depot$fn__207(),
+        ProtocolDefinition.defprotocol("rpl.rama.api4.data-depot", "mk-foreign-partitioner__impl-protocol", "mk-foreign-partitioner__impl-method", new data_depot$fn__207(),
                 "Make, from a partitioner factory, the foreign append partitioner of a depot of num-partitions partitions.", Symbol.intern(null, "this"), Symbol.intern(null, "num-partitions"));
         defmulti("data-depot-builder", (IFn) const__11,
                 "(data-depot-builder definition): by the definition's :type, a function of a task's globals that builds the task's partition of the depot.");
@@ -79,30 +71,6 @@ public class data_depot__init {
                 "(migration-restrict-options definition): by the definition's :type, the options a migration of the depot may not change.");
         defmulti("foreign-partitioner-factory", (IFn) const__12.getRawRoot(),
                 "(foreign-partitioner-factory partitioning-type): the partitioner spec {:factory-constructor-sym :factory-constructor-args} of a partitioning type (:disallow, :random, :explicit).");
-    }
-
-    /**
-     * (defprotocol name__impl-protocol (name__impl-method [this ...])): the protocol var (defonce, an
-     * empty map), then its map: interface, sigs, method map and method builder, and -reset-methods.
-     */
-    static void defprotocol(String name, IFn methodBuilder, String doc, Symbol... arglist) {
-        Var p = RT.var("rpl.rama.api4.data-depot", name + "__impl-protocol");
-        if (!p.hasRoot()) {
-            p.bindRoot(PersistentArrayMap.EMPTY);
-        }
-        String iface = "rpl.rama.api4.data_depot." + clojure.lang.Compiler.munge(name + "__impl-protocol");
-        Keyword mk = RT.keyword(null, name + "__impl-method");
-        Object arglists = RT.list(RT.vector((Object[]) arglist));
-        IPersistentMap sig = RT.map(RT.keyword(null, "tag"), null, RT.keyword(null, "name"), Symbol.intern(null, name + "__impl-method"),
-                RT.keyword(null, "arglists"), arglists, RT.keyword(null, "doc"), doc);
-        ((IFn) const__3.getRawRoot()).invoke(p, const__4.getRawRoot(), RT.keyword(null, "doc"), doc);
-        Object method = ((IFn) const__5.getRawRoot()).invoke(const__6.get(), ((IObj) Symbol.intern(null, name + "__impl-method")).withMeta(
-                RT.map(RT.keyword(null, "arglists"), arglists, RT.keyword(null, "doc"), doc, const__10, p)));
-        ((IFn) const__7.getRawRoot()).invoke(p, const__8.getRawRoot(), RT.map(
-                RT.keyword(null, "on"), Symbol.intern(null, iface), RT.keyword(null, "on-interface"), RT.classForName(iface),
-                RT.keyword(null, "sigs"), RT.map(mk, sig), RT.keyword(null, "var"), p, RT.keyword(null, "method-map"), RT.map(mk, mk),
-                RT.keyword(null, "method-builders"), RT.map(method, methodBuilder)));
-        ((IFn) const__9.getRawRoot()).invoke(p.getRawRoot());
     }
 
     /** (defmulti name dispatch-fn): the var keeps a multimethod it already has (defmulti is defonce). */
@@ -120,12 +88,6 @@ public class data_depot__init {
         const__2 = (AFn) Symbol.intern(null, "clojure.core");
         const__3 = (Var) RT.var("clojure.core", "alter-meta!");
         const__4 = (Var) RT.var("clojure.core", "assoc");
-        const__5 = (Var) RT.var("clojure.core", "intern");
-        const__6 = (Var) RT.var("clojure.core", "*ns*");
-        const__7 = (Var) RT.var("clojure.core", "alter-var-root");
-        const__8 = (Var) RT.var("clojure.core", "merge");
-        const__9 = (Var) RT.var("clojure.core", "-reset-methods");
-        const__10 = (Keyword) RT.keyword(null, "protocol");
         const__11 = (Keyword) RT.keyword(null, "type");
         const__12 = (Var) RT.var("clojure.core", "identity");
         const__13 = (Keyword) RT.keyword(null, "default");

@@ -2,15 +2,12 @@ package rpl.rama.distributed;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
-import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
-import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
+import rpl.rama.util.ProtocolDefinition;
 
 import java.util.concurrent.Callable;
 
@@ -22,14 +19,6 @@ public class core_protocols__init {
     public static Var const__0;
     public static AFn const__1;
     public static AFn const__2;
-    public static Var const__3;
-    public static Var const__4;
-    public static Var const__5;
-    public static Var const__6;
-    public static Var const__7;
-    public static Var const__8;
-    public static Var const__9;
-    public static Keyword const__10;
 
     static {
         __init0();
@@ -51,49 +40,17 @@ public class core_protocols__init {
                 throw Util.sneakyThrow(e);
             }
         }
-        defprotocol("active-read-contents__impl-protocol", "active-read-contents__impl-method", new core_protocols$fn__102(),
+        ProtocolDefinition.defprotocol("rpl.rama.distributed.core-protocols", "active-read-contents__impl-protocol", "active-read-contents__impl-method", new core_protocols$fn__102(),
                 "The contents reads go to.", Symbol.intern(null, "this"));
-        defprotocol("init-after-task-globals-setup!__impl-protocol", "init-after-task-globals-setup!__impl-method", new core_protocols$fn__104(),
+        ProtocolDefinition.defprotocol("rpl.rama.distributed.core-protocols", "init-after-task-globals-setup!__impl-protocol", "init-after-task-globals-setup!__impl-method", new core_protocols$fn__104(),
                 "Initialise once the task globals are set up.", Symbol.intern(null, "this"));
-        defprotocol("prepare-for-distributed-task__impl-protocol", "prepare-for-distributed-task__impl-method", new core_protocols$fn__106(),
+        ProtocolDefinition.defprotocol("rpl.rama.distributed.core-protocols", "prepare-for-distributed-task__impl-protocol", "prepare-for-distributed-task__impl-method", new core_protocols$fn__106(),
                 "Prepare the object for the task it runs on, given the task id, replica id and task-global preparation params.", Symbol.intern(null, "this"), Symbol.intern(null, "task-id"), Symbol.intern(null, "replica-id"), Symbol.intern(null, "params"));
-    }
-
-    /**
-     * (defprotocol name (method [this ...])): the protocol var (defonce, an empty map), then its map: interface, sigs,
-     * method map and method builder, and -reset-methods.
-     */
-    static void defprotocol(String name, String methodName, IFn methodBuilder, String doc, Symbol... arglist) {
-        Var p = RT.var("rpl.rama.distributed.core-protocols", name);
-        if (!p.hasRoot()) {
-            p.bindRoot(PersistentArrayMap.EMPTY);
-        }
-        String iface = "rpl.rama.distributed.core_protocols." + clojure.lang.Compiler.munge(name);
-        Keyword mk = RT.keyword(null, methodName);
-        Object arglists = RT.list(RT.vector((Object[]) arglist));
-        IPersistentMap sig = RT.map(RT.keyword(null, "tag"), null, RT.keyword(null, "name"), Symbol.intern(null, methodName),
-                RT.keyword(null, "arglists"), arglists, RT.keyword(null, "doc"), doc);
-        ((IFn) const__3.getRawRoot()).invoke(p, const__4.getRawRoot(), RT.keyword(null, "doc"), doc);
-        Object method = ((IFn) const__5.getRawRoot()).invoke(const__6.get(), ((IObj) Symbol.intern(null, methodName)).withMeta(
-                RT.map(RT.keyword(null, "arglists"), arglists, RT.keyword(null, "doc"), doc, const__10, p)));
-        ((IFn) const__7.getRawRoot()).invoke(p, const__8.getRawRoot(), RT.map(
-                RT.keyword(null, "on"), Symbol.intern(null, iface), RT.keyword(null, "on-interface"), RT.classForName(iface),
-                RT.keyword(null, "sigs"), RT.map(mk, sig), RT.keyword(null, "var"), p, RT.keyword(null, "method-map"), RT.map(mk, mk),
-                RT.keyword(null, "method-builders"), RT.map(method, methodBuilder)));
-        ((IFn) const__9.getRawRoot()).invoke(p.getRawRoot());
     }
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
         const__1 = (AFn) Symbol.intern(null, "rpl.rama.distributed.core-protocols");
         const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("clojure.core", "alter-meta!");
-        const__4 = (Var) RT.var("clojure.core", "assoc");
-        const__5 = (Var) RT.var("clojure.core", "intern");
-        const__6 = (Var) RT.var("clojure.core", "*ns*");
-        const__7 = (Var) RT.var("clojure.core", "alter-var-root");
-        const__8 = (Var) RT.var("clojure.core", "merge");
-        const__9 = (Var) RT.var("clojure.core", "-reset-methods");
-        const__10 = (Keyword) RT.keyword(null, "protocol");
     }
 }

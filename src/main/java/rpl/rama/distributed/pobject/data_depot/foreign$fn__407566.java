@@ -14,8 +14,6 @@ public final class foreign$fn__407566 extends AFunction {
     public static final Var const__0 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "worp-send-with-callback!");
     public static final Var const__1 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "depot-append-send-with-callback-options");
     public static final Var const__2 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "promise>-will-block!");
-    public static final Var const__3 = RT.var("clojure.core", "promise");
-    public static final Var const__4 = RT.var("clojure.core", "deliver");
     public static final Var const__5 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "get-depot-partition-log");
 
     public Object invoke() {

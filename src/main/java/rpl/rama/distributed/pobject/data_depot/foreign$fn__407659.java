@@ -19,7 +19,6 @@ public final class foreign$fn__407659 extends AFunction {
     public static final Var const__1 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "depot-append-send-with-callback-options");
     public static final Var const__2 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "promise>-will-block!");
     public static final Var const__3 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "get-depot-partition-log");
-    public static final Var const__4 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "coll-equal?");
 
     public Object invoke() {
         return new AFunction() {

@@ -6,14 +6,11 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 import rpl.rama.distributed.pobject.data_depot.foreign.ForeignDataDepot;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
-import clojure.lang.Util;
 import rpl.rama.distributed.task.DepotPartition;
 /** depot-partition-read-range: (fn [*depot !partition-index !start-offset !end-offset]) Returns a promise that delivers the partition's records from start-offset (inclusive) to end-offset (exclusive), or the failure. */
 public final class foreign$fn__408221 extends AFunction {
     public static final Var const__0 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "worp-send-with-callback!");
     public static final Var const__1 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "depot-append-send-with-callback-options");
-    public static final Var const__2 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "promise>-will-block!");
     public static final Var const__3 = RT.var("clojure.core", "promise");
     public static final Var const__4 = RT.var("clojure.core", "deliver");
     public static final Var const__5 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "get-depot-partition-log");
@@ -38,15 +35,5 @@ public final class foreign$fn__408221 extends AFunction {
         return p;
             }
         };
-    }
-
-    static Object await(CompletableFuture f) {
-        try {
-            return f.get();
-        } catch (ExecutionException e) {
-            throw Util.sneakyThrow(e.getCause());
-        } catch (InterruptedException e) {
-            throw Util.sneakyThrow(e);
-        }
     }
 }

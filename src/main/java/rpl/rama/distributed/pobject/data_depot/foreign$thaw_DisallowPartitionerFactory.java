@@ -7,7 +7,6 @@ import clojure.lang.Var;
 
 /** (thaw-DisallowPartitionerFactory data-input): reads the fields back, in order, into ->DisallowPartitionerFactory. */
 public final class foreign$thaw_DisallowPartitionerFactory extends AFunction {
-    public static final Var const__0 = RT.var("taoensso.nippy", "thaw-from-in!");
     public static final Var const__1 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "->DisallowPartitionerFactory");
 
     public Object invoke(Object dataInput) {

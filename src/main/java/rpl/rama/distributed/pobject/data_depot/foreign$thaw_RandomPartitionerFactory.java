@@ -7,7 +7,6 @@ import clojure.lang.Var;
 
 /** (thaw-RandomPartitionerFactory data-input): reads the fields back, in order, into ->RandomPartitionerFactory. */
 public final class foreign$thaw_RandomPartitionerFactory extends AFunction {
-    public static final Var const__0 = RT.var("taoensso.nippy", "thaw-from-in!");
     public static final Var const__1 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "->RandomPartitionerFactory");
 
     public Object invoke(Object dataInput) {

@@ -115,9 +115,10 @@
 (let [ddef (depot/mk-data-depot-definition {} "*events" :random {})
       tasks (mapv #(rpl.rama.distributed.task.TaskGlobals. "example" 1 % 0 nil nil nil) [900 901])
       _ (doseq [t tasks] ((data-depot/data-depot-builder ddef) t))
-      d (depot/ForeignDataDepot> {} (rpl.rama.distributed.task.WorkerClient.)
-                                 (java.util.concurrent.Executors/newScheduledThreadPool 1) nil (java.time.Clock/systemUTC)
-                                 {"example" {:depots {"*events" ddef}}} "example" "*events"
+      d (depot/ForeignDataDepot> {:conf {} :worp-client (rpl.rama.distributed.task.WorkerClient.)
+                                  :executor-pool (java.util.concurrent.Executors/newScheduledThreadPool 1)
+                                  :time-source (java.time.Clock/systemUTC) "example" {:depots {"*events" ddef}}}
+                                 "example" "*events"
                                  {:id 1 :start-task 900 :num-partitions 2 :replication-factor 1} 902)
       p (data-depot/foreign-append-partitioner__impl-method d)]
   (doseq [e [:a :b :c]] @(data-depot/send-depot-append!*__impl-method d e (p e nil) :append-ack))

@@ -2090,7 +2090,7 @@ public static Var const__498;
         const__579 = (Var) RT.var("rpl.rama.api2.state-contents", "select>*__impl-protocol");
         const__580 = (Keyword) RT.keyword(null, "select>*__impl-method");
         const__581 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "traverse>*-StreamingState");
-        const__584 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"), Symbol.intern(null, "*path"), Symbol.intern(null, "*options"))), RT.keyword(null, "line"), 1845, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
+        const__584 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), Tuple.create(Tuple.create(Symbol.intern(null, "*ss"), Symbol.intern(null, "*path"))), RT.keyword(null, "line"), 1845, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/streaming.clj"});
         const__585 = (Var) RT.var("rpl.rama.api2.state-contents", "traverse>*__impl-protocol");
         const__586 = (Keyword) RT.keyword(null, "traverse>*__impl-method");
         const__587 = (Var) RT.var("rpl.rama.distributed.topology.streaming", "local-transform>*-StreamingState");

@@ -9,12 +9,12 @@ import java.time.Clock;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicLong;
-/** ForeignDataDepot>: (fn [*conf *worp-client *executor-pool *client-exec *time-source *cluster-manager
- * !module-name !name *object-assignment !total-tasks]) the client's handle on the module's depot: its
- * definition is (get-in cluster-manager [module-name :depots name]), its object assignment a map of
- * :id, :start-task, :num-partitions and :replication-factor; its foreign partitioner comes from the
- * definition's partitioner spec; its flush delay is the conf's :foreign-depot-flush-delay-millis (0
- * when not given). */
+/** ForeignDataDepot>: (fn [{:keys [*conf *worp-client *executor-pool *client-exec *time-source] :as *cluster-manager}
+ * !module-name !name *object-assignment !total-tasks]) the client's handle on the module's depot: the conf, worker
+ * client, executors and clock are the cluster manager's :conf, :worp-client, :executor-pool, :client-exec and
+ * :time-source; its definition is (get-in cluster-manager [module-name :depots name]), its object assignment a map
+ * of :id, :start-task, :num-partitions and :replication-factor; its foreign partitioner comes from the definition's
+ * partitioner spec; its flush delay is the conf's :foreign-depot-flush-delay-millis (0 when not given). */
 public final class foreign$fn__406301 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "get-in");
     public static final Var const__1 = RT.var("rpl.rama.distributed.pobject.data-depot.foreign", "resolve-foreign-partitioner-factory");
@@ -27,8 +27,12 @@ public final class foreign$fn__406301 extends AFunction {
 
     public Object invoke() {
         return new AFunction() {
-            public Object invoke(Object conf, Object worpClient, Object executorPool, Object clientExec, Object timeSource,
-                                 Object clusterManager, Object moduleName, Object name, Object objectAssignment, Object totalTasks) {
+            public Object invoke(Object clusterManager, Object moduleName, Object name, Object objectAssignment, Object totalTasks) {
+                Object conf = RT.get(clusterManager, RT.keyword(null, "conf"));
+                Object worpClient = RT.get(clusterManager, RT.keyword(null, "worp-client"));
+                Object executorPool = RT.get(clusterManager, RT.keyword(null, "executor-pool"));
+                Object clientExec = RT.get(clusterManager, RT.keyword(null, "client-exec"));
+                Object timeSource = RT.get(clusterManager, RT.keyword(null, "time-source"));
                 Object definition = ((IFn) const__0.getRawRoot()).invoke(clusterManager, RT.vector(moduleName, const__4, name));
                 if (definition == null) {
                     throw new ExceptionInfo("No depot " + name + " in module " + moduleName,

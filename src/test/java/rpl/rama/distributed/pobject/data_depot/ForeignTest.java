@@ -19,9 +19,9 @@ class ForeignTest {
             + " tgs (mapv #(TaskGlobals. \"fm\" 1 % 0 nil nil nil) [7100 7101])"
             + " _ (doseq [tg tgs] ((ddp/data-depot-builder ddef) tg))"
             + " wc (WorkerClient.)"
-            + " d (fdd/ForeignDataDepot> {:foreign-depot-flush-delay-millis " + delay + "} wc"
-            + "    (java.util.concurrent.Executors/newScheduledThreadPool 1) nil (java.time.Clock/systemUTC)"
-            + "    {\"fm\" {:depots {\"*d\" ddef}}} \"fm\" \"*d\" {:id 1 :start-task 7100 :num-partitions 2 :replication-factor 1} 7102)"
+            + " d (fdd/ForeignDataDepot> {:conf {:foreign-depot-flush-delay-millis " + delay + "} :worp-client wc"
+            + "    :executor-pool (java.util.concurrent.Executors/newScheduledThreadPool 1) :time-source (java.time.Clock/systemUTC)"
+            + "    \"fm\" {:depots {\"*d\" ddef}}} \"fm\" \"*d\" {:id 1 :start-task 7100 :num-partitions 2 :replication-factor 1} 7102)"
             + " append (fn [data pindex ack] (ddp/send-depot-append!*__impl-method d data pindex ack))]"
             + code + ")");
   }

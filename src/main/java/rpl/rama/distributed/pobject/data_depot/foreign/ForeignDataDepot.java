@@ -62,30 +62,6 @@ public final class ForeignDataDepot {
         return d;
     }
 
-    /** The field at position i of {@link #FIELDS}. */
-    public Object get(int i) {
-        switch (i) {
-            case 0: return conf;
-            case 1: return worpClient;
-            case 2: return executorPool;
-            case 3: return clientExec;
-            case 4: return moduleName;
-            case 5: return name;
-            case 6: return id;
-            case 7: return totalTasks;
-            case 8: return startTask;
-            case 9: return numPartitions;
-            case 10: return replicationFactor;
-            case 11: return timeSource;
-            case 12: return foreignPartitioner;
-            case 13: return appendQueue;
-            case 14: return flushQueuedStopwatch;
-            case 15: return flushDelayMillis;
-            case 16: return completionExecutorService;
-            default: throw new IndexOutOfBoundsException(String.valueOf(i));
-        }
-    }
-
     /** Sets the field at position i of {@link #FIELDS}. */
     public void set(int i, Object v) {
         switch (i) {

@@ -86,20 +86,27 @@
             part/do-partition__impl-protocol
             (do-partition__impl-method [_] (fn [_ _ task-id] (str "on task " task-id))))]
   (println "partitioner, key 10 of 4 tasks:" (mod-partitioner ctx 10)))
-(require '[rpl.rama.distributed.topology.common.migration.core :as migration])
+(require '[rpl.rama.distributed.topology.common.migration.core :as migration]
+         '[rpl.rama.distributed.pobject.core :as pobject]
+         '[rpl.rama.distributed.core-protocols :as protocols]
+         'rpl.rama.distributed.pobject.pstate.topology)
 (let [now (atom (java.time.Instant/ofEpochMilli 0))
       clock (rpl.rama.util.time_source.SimulatedClockImpl.)
       _ (set! (.-instant31961 clock) (fn [_] @now))
       tg (rpl.rama.distributed.task.TaskGlobals. "example-module" 1 0 0 (rpl.rama.distributed.task.InMemoryMetastore.) clock (volatile! {}))
       state (atom {})
-      ps (.addPState tg (rpl.rama.distributed.task.TaskPState. "$$counts" {String {:migration-id "x10" :schema Long :migration-fn #(* 10 %)}} 1 false))]
-  (doseq [[k v] {"a" 1 "b" 2 "c" 3}] (.put ps k v))
+      d (rpl.rama.distributed.types.PartitionedStateDefinition/create
+         {:name "$$counts" :topology-id :t
+          :state-description {:schema {String {:migration-id "x10" :schema Long :migration-fn #(* 10 %)}}}
+          :topology-state-constructor (fn [_] (rpl.rama.api2.state.State. {"a" 1 "b" 2 "c" 3} false))})]
   (.runAsCurrent tg (fn []
-              (dotimes [_ 3]
-                (swap! now #(.plusSeconds % 1))
-                (migration/perform-migration! state [ps] 1 2 1000 0 nil))
-              (println "migrated pstate:" (mapv #(.select ps [%]) ["a" "b" "c"])
-                       "progress:" (into {} (migration/migration-progress ps 0))))))
+              (let [ps (pobject/prepare-definition-local-partition__impl-method d 0 "/tmp/counts" {:conf {}})]
+                (protocols/init-after-task-globals-setup!__impl-method ps)
+                (dotimes [_ 3]
+                  (swap! now #(.plusSeconds % 1))
+                  (migration/perform-migration! state [ps] :t 2 1000 0 nil))
+                (println "migrated pstate partition:" @(.contents (.state ps))
+                         "progress:" (into {} (migration/migration-progress ps 0)))))))
 (require '[rpl.rama.distributed.topology.microbatch.pstate-contents-manager :as pcm]
          '[rpl.rama.distributed.topology.microbatch.pstate-contents-manager.rocks-manager :as rm])
 (let [m (rm/rocks-manager (str (Files/createTempDirectory "pstate" (make-array FileAttribute 0)))

@@ -69,6 +69,18 @@ public final class State {
         return RT.assoc(v, nav, transform(RT.get(v, nav), path.next()));
     }
 
+    /** The top-level keys of the contents after startAfterKey (all of them when null), in key order. */
+    public java.util.List<Object> keysAfter(Object startAfterKey) {
+        java.util.List<Object> keys = new java.util.ArrayList<>();
+        for (ISeq s = RT.keys(contents.deref()); s != null; s = s.next()) {
+            if (startAfterKey == null || clojure.lang.Util.compare(s.first(), startAfterKey) > 0) {
+                keys.add(s.first());
+            }
+        }
+        keys.sort(clojure.lang.Util::compare);
+        return keys;
+    }
+
     /** The current offset: the base offset (0 while unset) plus the transforms applied. */
     public long offset() {
         return Math.max(baseOffset, 0) + transforms;

@@ -2,9 +2,7 @@ package rpl.rama.distributed.pobject.pstate;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.RT;
-import clojure.lang.Util;
 import clojure.lang.Var;
 import rpl.rama.api2.state.State;
 import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
@@ -16,7 +14,8 @@ import rpl.rama.distributed.task.TaskGlobals;
  * {:keys [*conf *dynamic-options-vol *module-assignment *task-tick-service *telemetry-collector] :as
  * *task-global-preparation-params}): the task's own partition of a pstate. Its state comes from the definition's
  * state constructor, given valid TopologyStateConstructorParams (whose migrations-complete?-provider tells whether
- * the task has no migration of this pstate left); its fields from the definition; its metrics from the telemetry
+ * this partition has no migration left: its schema (the state description's :schema) holds none, or its task
+ * completed the migration of the partition registered under its name, this one); its fields from the definition; its metrics from the telemetry
  * collector.
  */
 public final class topology$fn__216766 extends AFunction {
@@ -24,6 +23,7 @@ public final class topology$fn__216766 extends AFunction {
     public static final Var const__1 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "validate-subindex-structure-locations-conf");
     public static final Var const__2 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "setup-base-pstate-fields");
     public static final Var const__3 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "setup-metrics!");
+    public static final Var const__4 = RT.var("rpl.rama.distributed.topology.common.migration.core", "has-migrations?");
 
     public Object invoke() {
         return new AFunction() {
@@ -31,15 +31,16 @@ public final class topology$fn__216766 extends AFunction {
                 Object name = RT.get(definition, RT.keyword(null, "name"));
                 Object topologyId = RT.get(definition, RT.keyword(null, "topology-id"));
                 TaskGlobals tg = TaskGlobals.current();
+                Object schema = RT.get(RT.get(definition, RT.keyword(null, "state-description")), RT.keyword(null, "schema"));
+                LocalPartitionedState[] self = new LocalPartitionedState[1];
                 IFn migrationsComplete = new AFunction() {
                     public Object invoke() {
-                        Object info = tg == null ? null : tg.migrationInfo.deref();
-                        for (ISeq s = RT.seq(RT.get(info, RT.keyword(null, "pstate-migration-infos"))); s != null; s = s.next()) {
-                            if (Util.equiv(RT.get(s.first(), RT.keyword(null, "pstate-name")), name)) {
-                                return false;
-                            }
+                        if (!RT.booleanCast(((IFn) const__4.getRawRoot()).invoke(schema))) {
+                            return true;
                         }
-                        return true;
+                        Object info = tg == null ? null : tg.migrationInfo.deref();
+                        return tg != null && tg.pobject(name) == self[0]
+                                && RT.get(RT.get(info, RT.keyword(null, "pstate-name->completed-pstate-migration-info")), name) != null;
                     }
                 };
                 Object tparams = ((IFn) const__0.getRawRoot()).invoke(RT.get(definition, RT.keyword(null, "state-description")), name, partitionIndex, topologyId, localPath,
@@ -47,6 +48,7 @@ public final class topology$fn__216766 extends AFunction {
                 Object state = ((IFn) RT.get(definition, RT.keyword(null, "topology-state-constructor"))).invoke(tparams);
                 LocalPartitionedState p = new LocalPartitionedState(definition, name, topologyId, partitionIndex, localPath, (State) state,
                         RT.get(params, RT.keyword(null, "task-tick-service")));
+                self[0] = p;
                 ((IFn) const__2.getRawRoot()).invoke(definition, p);
                 return ((IFn) const__3.getRawRoot()).invoke(p, RT.get(params, RT.keyword(null, "telemetry-collector")));
             }

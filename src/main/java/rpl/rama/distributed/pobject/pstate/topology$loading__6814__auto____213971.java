@@ -23,7 +23,7 @@ public final class topology$loading__6814__auto____213971 extends AFunction {
                 Symbol.intern(null, "rpl.rama.api2.state"), Symbol.intern(null, "rpl.rama.api2.state-contents"),
                 Symbol.intern(null, "rpl.rama.api3.parallel"), Symbol.intern(null, "rpl.rama.distributed.core-protocols"),
                 Symbol.intern(null, "rpl.rama.distributed.daemon.worker.replication.spi"), Symbol.intern(null, "rpl.rama.distributed.pobject.core"),
-                Symbol.intern(null, "rpl.rama.distributed.pobject.protocols"),
+                Symbol.intern(null, "rpl.rama.distributed.pobject.protocols"), Symbol.intern(null, "rpl.rama.distributed.topology.common.migration.core"),
                 Symbol.intern(null, "rpl.rama.distributed.tick-service.task-thread-tick-service")}));
     }
 }

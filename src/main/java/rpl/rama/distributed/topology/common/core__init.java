@@ -76,8 +76,9 @@ public class core__init {
         const__4 = (AFn) RT.map(RT.keyword(null, "doc"), "(topology-type-acking-manager* topology-type topology-id task-id): what keeps the pending acks of the topology on the task, nil when nothing does.",
                 RT.keyword(null, "arglists"), RT.list(RT.vector(Symbol.intern(null, "topology-type"), Symbol.intern(null, "topology-id"), Symbol.intern(null, "task-id"))));
         const__5 = (Var) RT.var("rpl.rama.distributed.topology.common.core", "topology-pstate*");
-        const__6 = (AFn) RT.map(RT.keyword(null, "doc"), "(topology-pstate* pstate-kind topology-id pstate-name initial): a topology's pstate partition of that kind on the current task.",
-                RT.keyword(null, "arglists"), RT.list(RT.vector(Symbol.intern(null, "pstate-kind"), Symbol.intern(null, "topology-id"), Symbol.intern(null, "pstate-name"), Symbol.intern(null, "initial"))));
+        const__6 = (AFn) RT.map(RT.keyword(null, "doc"), "(topology-pstate* pstate-kind topology-id pstate-name initial [state-description]): a topology's pstate partition of that kind on the current task.",
+                RT.keyword(null, "arglists"), RT.list(RT.vector(Symbol.intern(null, "pstate-kind"), Symbol.intern(null, "topology-id"), Symbol.intern(null, "pstate-name"), Symbol.intern(null, "initial")),
+                RT.vector(Symbol.intern(null, "pstate-kind"), Symbol.intern(null, "topology-id"), Symbol.intern(null, "pstate-name"), Symbol.intern(null, "initial"), Symbol.intern(null, "state-description"))));
         const__7 = (Var) RT.var("rpl.rama.distributed.topology.common.core", "topology-pstate-options*");
         const__8 = (AFn) RT.map(RT.keyword(null, "doc"), "(topology-pstate-options* pstate-kind options): the options of a pstate of that kind, validated and with their defaults.",
                 RT.keyword(null, "arglists"), RT.list(RT.vector(Symbol.intern(null, "pstate-kind"), Symbol.intern(null, "options"))));

@@ -4,20 +4,17 @@ import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.IAtom;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentVector;
-import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.Numbers;
-import clojure.lang.PersistentHashSet;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
  * update-migration-info! ($$migration-info !topology-id {:keys [*kpaths *kpath-iter]}
  * !last-migrated-top-level-key): records a migrated batch in the running (first) pstate migration:
- * its iterator and last top-level key, the top-level keys (those the key paths start from) and the
- * paths added to its counts. Emits that pstate migration info.
+ * its iterator and last top-level key, the top-level keys passed (next-kpaths' :top-level-keys) and
+ * the paths added to its counts. Emits that pstate migration info.
  */
 public final class core$fn__298286 extends AFunction {
     public static final Keyword const__0 = RT.keyword(null, "pstate-migration-infos");
@@ -32,11 +29,7 @@ public final class core$fn__298286 extends AFunction {
         return new AFunction() {
             public Object invoke(Object migrationInfo, Object topologyId, Object iterRes, Object lastMigratedTopLevelKey) {
                 Object kpaths = RT.get(iterRes, const__1);
-                IPersistentCollection topLevelKeys = PersistentHashSet.EMPTY;
-                for (ISeq s = RT.seq(kpaths); s != null; s = s.next()) {
-                    topLevelKeys = RT.conj(topLevelKeys, RT.first(s.first()));
-                }
-                long keys = RT.count(topLevelKeys);
+                long keys = RT.longCast(RT.get(iterRes, RT.keyword(null, "top-level-keys")));
                 long paths = RT.count(kpaths);
                 Object mi = ((IAtom) migrationInfo).swap(new AFn() {
                     public Object invoke(Object mi) {

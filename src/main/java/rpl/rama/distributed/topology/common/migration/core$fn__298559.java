@@ -19,7 +19,7 @@ public final class core$fn__298559 extends AFunction {
         return new AFunction() {
             public Object invoke(Object migrationInfo, Object topologyId, Object pstateMigrationInfo, Object tg, Object iterRes) {
                 Object pstateName = RT.get(pstateMigrationInfo, RT.keyword(null, "pstate-name"));
-                ((IFn) const__0.getRawRoot()).invoke(topologyId, ((TaskGlobals) tg).pstate((String) pstateName), RT.get(iterRes, RT.keyword(null, "kpaths")));
+                ((IFn) const__0.getRawRoot()).invoke(topologyId, ((TaskGlobals) tg).pobject(pstateName), RT.get(iterRes, RT.keyword(null, "kpaths")));
                 return ((IFn) const__1.getRawRoot()).invoke(migrationInfo, topologyId, iterRes, RT.get(iterRes, RT.keyword(null, "last-top-level-key")));
             }
         };

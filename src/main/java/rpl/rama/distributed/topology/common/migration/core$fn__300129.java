@@ -35,7 +35,7 @@ public final class core$fn__300129 extends AFunction {
                 if (RT.longCast(batchSize) <= 0) {
                     return null;
                 }
-                Object res = ((IFn) const__1.getRawRoot()).invoke(pstateMigrationInfo, taskId, batchSize, globals.pstate((String) pstateName));
+                Object res = ((IFn) const__1.getRawRoot()).invoke(pstateMigrationInfo, taskId, batchSize, globals.pobject(pstateName));
                 if (RT.get(res, RT.keyword(null, "kpath-iter")) == null) {
                     return ((IFn) const__2.getRawRoot()).invoke(migrationState, topologyId, taskId, pstateMigrationInfo);
                 }

@@ -7,10 +7,8 @@ import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import rpl.rama.distributed.task.TaskPState;
 import rpl.rama.distributed.topology.common.migration.iteration_protocol.KPathIter;
 
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -21,6 +19,7 @@ public final class core$init_pstate_migration_infos_STAR_$reify__297100 implemen
     public static final Keyword KPATHS = RT.keyword(null, "kpaths");
     public static final Keyword KPATH_ITER = RT.keyword(null, "kpath-iter");
     public static final Keyword LAST_KEY = RT.keyword(null, "last-top-level-key");
+    public static final Keyword TOP_LEVEL_KEYS = RT.keyword(null, "top-level-keys");
 
     final IPersistentMap __meta;
     final Object schema;
@@ -53,19 +52,19 @@ public final class core$init_pstate_migration_infos_STAR_$reify__297100 implemen
     }
 
     public Object next_kpaths(Object pstate, Object startAfterKey, Object maxPaths) {
-        TaskPState p = (TaskPState) pstate;
+        rpl.rama.api2.state.State state = core$pstates_in_migration_order.state(pstate);
         Object valueSchema = core$has_migrations_QMARK_.valueSchema(schema);
         IPersistentVector acc = PersistentVector.EMPTY;
         Object last = null;
-        boolean any = false;
-        for (Object k = startAfterKey; !any || acc.count() < RT.longCast(maxPaths); any = true) {
-            List<Object> next = p.keysAfter(k, 1);
-            if (next.isEmpty()) {
+        long passed = 0;
+        for (Object k : state.keysAfter(startAfterKey)) {
+            if (passed > 0 && acc.count() >= RT.longCast(maxPaths)) {
                 break;
             }
-            k = last = next.get(0);
-            acc = kpaths(valueSchema, p.select(RT.vector(k)), RT.vector(k), acc);
+            last = k;
+            passed++;
+            acc = kpaths(valueSchema, RT.get(state.contents.deref(), k), RT.vector(k), acc);
         }
-        return RT.map(KPATHS, acc, KPATH_ITER, last == null ? null : this, LAST_KEY, last);
+        return RT.map(KPATHS, acc, KPATH_ITER, last == null ? null : this, LAST_KEY, last, TOP_LEVEL_KEYS, passed);
     }
 }

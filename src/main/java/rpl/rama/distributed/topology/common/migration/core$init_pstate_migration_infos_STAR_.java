@@ -10,7 +10,6 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import rpl.rama.distributed.task.TaskPState;
 
 /**
  * (init-pstate-migration-infos* prev-migration-info pstates): the migrations to run for pstates (in
@@ -38,16 +37,17 @@ public final class core$init_pstate_migration_infos_STAR_ extends AFunction {
         IPersistentMap completed = PersistentArrayMap.EMPTY;
         IFn continueMigration = (IFn) const__0.getRawRoot();
         for (ISeq s = RT.seq(pstates); s != null; s = s.next()) {
-            TaskPState p = (TaskPState) s.first();
-            Object iter = new core$init_pstate_migration_infos_STAR_$reify__297100(null, p.schema);
-            Object prev = running.valAt(p.name);
-            Object done = RT.get(prevCompleted, p.name);
-            if (prev != null && RT.booleanCast(continueMigration.invoke(RT.get(prev, const__5), p.schema))) {
-                infos = infos.cons(RT.assoc(RT.assoc(prev, const__5, p.schema), const__6, iter));
-            } else if (done != null && RT.booleanCast(continueMigration.invoke(RT.get(done, const__5), p.schema))) {
-                completed = completed.assoc(p.name, RT.assoc(RT.assoc(done, const__5, p.schema), const__6, iter));
+            Object schema = core$pstates_in_migration_order.schema(s.first());
+            Object name = core$pstates_in_migration_order.name(s.first());
+            Object iter = new core$init_pstate_migration_infos_STAR_$reify__297100(null, schema);
+            Object prev = running.valAt(name);
+            Object done = RT.get(prevCompleted, name);
+            if (prev != null && RT.booleanCast(continueMigration.invoke(RT.get(prev, const__5), schema))) {
+                infos = infos.cons(RT.assoc(RT.assoc(prev, const__5, schema), const__6, iter));
+            } else if (done != null && RT.booleanCast(continueMigration.invoke(RT.get(done, const__5), schema))) {
+                completed = completed.assoc(name, RT.assoc(RT.assoc(done, const__5, schema), const__6, iter));
             } else {
-                infos = infos.cons(((IFn) const__1.getRawRoot()).invoke(RT.map(const__4, p.name, const__5, p.schema, const__6, iter)));
+                infos = infos.cons(((IFn) const__1.getRawRoot()).invoke(RT.map(const__4, name, const__5, schema, const__6, iter)));
             }
         }
         return RT.map(const__2, infos, const__3, completed);

@@ -8,11 +8,10 @@ import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
 import rpl.rama.distributed.task.TaskGlobals;
-import rpl.rama.distributed.task.TaskPState;
 
 /**
  * (migration-progress pstate task-id): the MigrationProgressStats of the pstate's migration on the
- * task: while it runs, the fraction of the partition's top-level keys migrated; once completed,
+ * task: while it runs, the fraction of the partition's top-level keys passed; once completed,
  * 1.0. nil when the task has no migration of that pstate.
  */
 public final class core$migration_progress extends AFunction {
@@ -23,24 +22,25 @@ public final class core$migration_progress extends AFunction {
     public static final Keyword const__4 = RT.keyword(null, "total-paths-migrated");
 
     public Object invoke(Object pstate, Object taskId) {
-        Object result = progress((TaskPState) pstate, taskId);
+        Object result = progress(pstate, taskId);
         if (!(result == null || RT.booleanCast(((IFn) const__2.getRawRoot()).invoke(result)))) {
             throw new AssertionError("Assert failed: (or (nil? %) (valid-MigrationProgressStats? %))");
         }
         return result;
     }
 
-    Object progress(TaskPState pstate, Object taskId) {
+    Object progress(Object pstate, Object taskId) {
+        Object name = core$pstates_in_migration_order.name(pstate);
         TaskGlobals tg = TaskGlobals.forTask(taskId);
         Object mi = tg == null ? null : tg.migrationInfo.deref();
         for (ISeq s = RT.seq(RT.get(mi, RT.keyword(null, "pstate-migration-infos"))); s != null; s = s.next()) {
             Object info = s.first();
-            if (Util.equiv(RT.get(info, RT.keyword(null, "pstate-name")), pstate.name)) {
-                return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(RT.get(info, const__3), pstate.size()),
+            if (Util.equiv(RT.get(info, RT.keyword(null, "pstate-name")), name)) {
+                return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(RT.get(info, const__3), RT.count(core$pstates_in_migration_order.state(pstate).contents.deref())),
                         RT.get(info, const__3), RT.get(info, const__4));
             }
         }
-        Object done = RT.get(RT.get(mi, RT.keyword(null, "pstate-name->completed-pstate-migration-info")), pstate.name);
+        Object done = RT.get(RT.get(mi, RT.keyword(null, "pstate-name->completed-pstate-migration-info")), name);
         return done == null ? null : ((IFn) const__0.getRawRoot()).invoke(1.0, RT.get(done, const__3), RT.get(done, const__4));
     }
 }

@@ -88,7 +88,7 @@ public class iteration_protocol__init {
         const__12 = (Var) RT.var("clojure.core", "-reset-methods");
         const__13 = (Keyword) RT.keyword(null, "protocol");
         const__14 = (Var) RT.var("rpl.rama.distributed.topology.common.migration.iteration-protocol", "KPathIter");
-        String doc = "The next batch of key paths after the top-level key start-after-key (nil: from the\n    first key): whole top-level keys, in key order, until max-paths paths are reached (at least one\n    key). Returns {:kpaths [...] :kpath-iter this :last-top-level-key k}, or {:kpaths []\n    :kpath-iter nil :last-top-level-key nil} when no top-level key is left.";
+        String doc = "The next batch of key paths after the top-level key start-after-key (nil: from the\n    first key): whole top-level keys, in key order, until max-paths paths are reached (at least one\n    key). Returns {:kpaths [...] :kpath-iter this :last-top-level-key k :top-level-keys n} (n: the\n    top-level keys passed), or {:kpaths [] :kpath-iter nil :last-top-level-key nil :top-level-keys 0}\n    when no top-level key is left.";
         Object arglists = PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "pstate"), Symbol.intern(null, "start-after-key"), Symbol.intern(null, "max-paths"))}));
         const__20 = (AFn) ((IObj) Symbol.intern(null, "next-kpaths")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), doc, RT.keyword(null, "arglists"), arglists));
         const__16 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{const__20}));

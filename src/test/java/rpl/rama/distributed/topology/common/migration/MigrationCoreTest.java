@@ -8,7 +8,7 @@ import clojure.lang.IFn;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Pstate migrations: running one over a task's pstate, and the ordering, pacing, resuming and schema rules it rests on. */
+/** Pstate migrations: running one over a task's pstate partitions, and the ordering, pacing, resuming and schema rules it rests on. */
 class MigrationCoreTest {
   static final IFn EVAL = Clojure.var("clojure.core", "eval");
   static final IFn READ = Clojure.var("clojure.core", "read-string");
@@ -19,34 +19,66 @@ class MigrationCoreTest {
 
   @BeforeAll
   static void setUp() {
-    clj("(require '[rpl.rama.distributed.topology.common.migration.core :as mc])"
-        + "(import '[rpl.rama.distributed.task TaskGlobals TaskPState InMemoryMetastore] 'rpl.rama.util.time_source.SimulatedClockImpl)"
+    clj("(require '[rpl.rama.distributed.topology.common.migration.core :as mc] '[rpl.rama.distributed.pobject.core :as mcpo]"
+        + " '[rpl.rama.distributed.core-protocols :as mccp] 'rpl.rama.distributed.pobject.pstate.topology)"
+        + "(import '[rpl.rama.distributed.task TaskGlobals InMemoryMetastore] 'rpl.rama.util.time_source.SimulatedClockImpl)"
         + "(def x10 {:migration-id \"x10\" :schema Long :migration-fn #(* 10 %)})"
+        // A partition of pstate name made through the pstate code, with its migrations-complete?-provider.
+        + "(defn mig-part [name schema data]"
+        + "  (let [prov (promise)"
+        + "        d (rpl.rama.distributed.types.PartitionedStateDefinition/create {:name name :topology-id :t"
+        + "           :state-description {:schema schema} :topology-state-constructor"
+        + "           (fn [params] (deliver prov (:migrations-complete?-provider params)) (rpl.rama.api2.state.State. data false))})"
+        + "        p (mcpo/prepare-definition-local-partition__impl-method d 0 \"/tmp/p\" {:conf {}})]"
+        + "    (when (TaskGlobals/current) (mccp/init-after-task-globals-setup!__impl-method p))"
+        + "    {:ps p :complete? @prov}))"
         + "(defn mig-task [task-id schema data]"
         + "  (let [now (atom (java.time.Instant/ofEpochMilli 0)) clock (SimulatedClockImpl.)"
         + "        _ (set! (.-instant31961 clock) (fn [_] @now))"
         + "        tg (TaskGlobals. \"m\" 1 task-id 0 (InMemoryMetastore.) clock (volatile! {}))"
-        + "        ps (.addPState tg (TaskPState. \"$$p\" schema 1 false))]"
-        + "    (doseq [[k v] data] (.put ps k v))"
-        + "    {:tg tg :ps ps :now now :ms (atom {})}))"
+        + "        part (.runAsCurrent tg #(mig-part \"$$p\" schema data))]"
+        + "    (assoc part :tg tg :now now :ms (atom {}))))"
         + "(defn step! [{:keys [tg ps now ms]} millis mb-id]"
         + "  (swap! now #(.plusMillis % millis))"
         + "  (.runAsCurrent tg #(mc/perform-migration! ms [ps] 1 3 2 (.-taskId tg) mb-id)))");
   }
 
   @Test
-  void migrationRunsOverAPStateUntilComplete() {
-    assertEquals(Clojure.read("[{:progress-approximation 0.5 :top-level-keys 2 :total-paths 4}"
-            + " [{1 10 2 20} {1 10 2 20} {1 10} {}] true"
+  void migrationRunsOverAPartitionUntilComplete() {
+    assertEquals(Clojure.read("[{\"a\" {1 10 2 20} \"b\" {1 10 2 20} \"c\" {1 10}} true"
             + " {:progress-approximation 1.0 :top-level-keys 3 :total-paths 5} [\"$$p\"]]"),
-        clj("(let [w (mig-task 100 {String {Long x10}} {\"a\" {1 1 2 2} \"b\" {1 1 2 2} \"c\" {1 1} \"d\" {}})]"
-            + "  (step! w 1000 nil)"
-            + "  (let [mid (into {} (mc/migration-progress (:ps w) 100))]"
-            + "    (dotimes [_ 3] (step! w 1000 nil))"
-            + "    [mid (mapv #(.select (:ps w) [%]) [\"a\" \"b\" \"c\" \"d\"])"
-            + "     (.get (.-metastore (:tg w)) [\"migration-complete\" \"m\" 1 \"$$p\" 100])"
-            + "     (into {} (mc/migration-progress (:ps w) 100))"
-            + "     (keys (:pstate-name->completed-pstate-migration-info @(.-migrationInfo (:tg w))))]))"));
+        clj("(let [w (mig-task 100 {String {Long x10}} {\"a\" {1 1 2 2} \"b\" {1 1 2 2} \"c\" {1 1}})]"
+            + "  (dotimes [_ 4] (step! w 1000 nil))"
+            + "  [@(.contents (.state (:ps w))) (.get (.-metastore (:tg w)) [\"migration-complete\" \"m\" 1 \"$$p\" 100])"
+            + "   (into {} (mc/migration-progress (:ps w) 100))"
+            + "   (keys (:pstate-name->completed-pstate-migration-info @(.-migrationInfo (:tg w))))])"));
+  }
+
+  @Test
+  void progressCountsEveryTopLevelKeyPassedAndTheProviderAnswersForItsPartition() {
+    // Once every key is passed (one holding an empty map, with no path to migrate), progress is whole.
+    assertEquals(Clojure.read("{:progress-approximation 1.0 :top-level-keys 3 :total-paths 2}"),
+        clj("(let [w (mig-task 103 {String {Long x10}} {\"a\" {1 1} \"b\" {} \"c\" {1 1}})]"
+            + "  (step! w 5000 nil) (into {} (mc/migration-progress (:ps w) 103)))"));
+    // Each partition's provider: not complete before its task migrated it, nor for another task's migration of the
+    // same pstate name; a partition whose schema holds no migration is complete.
+    assertEquals(Clojure.read("[false true false true]"),
+        clj("(let [w (mig-task 104 {String {Long x10}} {\"a\" {1 1}}) other (mig-task 105 {String {Long x10}} {\"a\" {1 1}})"
+            + "      before ((:complete? w))]"
+            + "  (dotimes [_ 3] (step! w 1000 nil))"
+            + "  [before ((:complete? w)) ((:complete? other)) ((:complete? (mig-part \"$$q\" {String Long} {})))])"));
+  }
+
+  @Test
+  void aStreamTopologyMigratesItsStreamingStatesWithAMigration() {
+    assertEquals(Clojure.read("[{\"a\" 10 \"b\" 20} {\"a\" 1}]"),
+        clj("(require '[rpl.rama.distributed.topology.streaming :as mcstrm] '[rpl.rama.distributed.topology.common.core :as mcstc])"
+            + "(let [{:keys [tg now]} (mig-task 106 {String Long} {})]"
+            + "  (.runAsCurrent tg #(let [ss (mcstc/topology-pstate* :streaming-state :s \"$$c\" {\"a\" 1 \"b\" 2} {:schema {String x10}})"
+            + "                           plain (mcstc/topology-pstate* :streaming-state :s \"$$d\" {\"a\" 1})"
+            + "                           sm (mccp/prepare-for-distributed-task__impl-method (mcstrm/->StreamingManagerDefinition :s {} nil) 106 0 {})]"
+            + "    (dotimes [_ 3] (swap! now (fn [i] (.plusMillis i 1000))) (mcstrm/perform-migration! sm))"
+            + "    [@(.contents (:*local ss)) @(.contents (:*local plain))])))"));
   }
 
   @Test
@@ -82,7 +114,7 @@ class MigrationCoreTest {
             + "             :pstate-migration-infos [(info \"$$p\" s {:last-migrated-top-level-key \"b\" :num-top-level-keys-migrated 2})"
             + "                                      (info \"$$r\" s {:last-migrated-top-level-key \"z\"})]"
             + "             :pstate-name->completed-pstate-migration-info {\"$$q\" (info \"$$q\" s {})}})"
-            + "      res (@#'mc/init-pstate-migration-infos* prev (map #(TaskPState. %1 %2 1 false) [\"$$p\" \"$$q\" \"$$r\"] [s s s2]))]"
+            + "      res (@#'mc/init-pstate-migration-infos* prev (map #(:ps (mig-part %1 %2 {})) [\"$$p\" \"$$q\" \"$$r\"] [s s s2]))]"
             + "  [(mapv (juxt :pstate-name :last-migrated-top-level-key :num-top-level-keys-migrated) (:pstate-migration-infos res))"
             + "        (vec (keys (:pstate-name->completed-pstate-migration-info res)))])"));
   }

@@ -144,12 +144,16 @@
   (.transform tp ["alice" (fnil inc 0)])
   (println "test pstate:" (.select tp ["alice"]) "keys to tasks 0..3:" (rtest/gen-hashing-index-keys 4)))
 (with-open [ipc (rtest/create-ipc)]
-  (rtest/launch-module! ipc {:module-name "ipc-example" :depots ["*d"] :microbatch-topologies {"mb" {"*d" identity}}}
+  (rtest/launch-module! ipc {:module-name "ipc-example" :depots ["*d"] :pstates {"$$counts" {String Long}}
+                             :microbatch-topologies {"mb" {"*d" #(parallel/local-transform>*__impl-method
+                                                                  (.pobject (rpl.rama.distributed.task.TaskGlobals/current) "$$counts")
+                                                                  [% (fnil inc 0)])}}}
                         {:tasks 2 :threads 1})
-  (doseq [t (rpl.rama.distributed.task.TaskGlobals/all) :when (= "ipc-example" (.moduleName t))]
-    (.append (.depotPartition t "*d") :record))
-  (rtest/wait-for-microbatch-processed-count ipc "ipc-example" "mb" 2)
-  (println "in-process cluster: microbatch topology processed 2 records"))
+  (let [tasks (sort-by #(.taskId %) (filter #(= "ipc-example" (.moduleName %)) (rpl.rama.distributed.task.TaskGlobals/all)))]
+    (doseq [t tasks] (.append (.depotPartition t "*d") "record"))
+    (rtest/wait-for-microbatch-processed-count ipc "ipc-example" "mb" 2)
+    (println "in-process cluster: pstate partitions" (map #(contents/vget__impl-method (.pobject % "$$counts")) tasks)
+             "microbatches on partition 0:" (.microbatchInfos (.depotPartition (first tasks) "*d")))))
 (require '[rpl.rama.distributed.topology.streaming :as streaming]
          '[rpl.rama.distributed.topology.common.core :as topology-common]
          '[rpl.rama.distributed.core-protocols :as core-protocols])

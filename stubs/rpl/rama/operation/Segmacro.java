@@ -15,8 +15,4 @@ public final class Segmacro extends ARecord {
     private Segmacro(Basis b, Object[] vals, IPersistentMap meta, IPersistentMap ext) {
         super(b, vals, meta, ext);
     }
-
-    public static Segmacro create(IPersistentMap m) {
-        return (Segmacro) BASIS.create(m);
-    }
 }

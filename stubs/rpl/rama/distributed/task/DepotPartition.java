@@ -23,17 +23,9 @@ import java.util.Map;
  */
 public final class DepotPartition {
     private final List<Object> records = new ArrayList<>();
-    private final long startOffset;
+    private final long startOffset = 0;
     private final Map<Object, IFn> subscribers = new LinkedHashMap<>();
     private IPersistentMap microbatchInfos = PersistentTreeMap.EMPTY;
-
-    public DepotPartition() {
-        this(0);
-    }
-
-    public DepotPartition(long startOffset) {
-        this.startOffset = startOffset;
-    }
 
     /** Appends record; returns its offset. */
     public synchronized long append(Object record) {

@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 
 /**
  * One task's globals: its module, task and replica ids, the metastore, the clock, the dynamic
- * options (a volatile of topology id to option map), its pstate partitions by name and the task's
+ * options (a volatile of topology id to option map), the task's
  * migration info (an atom holding a TopologyMigrationInfo or nil), the task thread's replication log
  * and, per topology, its partitioned states by task-global id (tgid). Each is registered under its
  * task id when made; {@link #runAsCurrent} runs code as that task's thread, which {@link #current}
@@ -33,7 +33,6 @@ public final class TaskGlobals {
     public final Clock clock;
     public final Volatile dynOpts;
     public final Atom migrationInfo = new Atom(null);
-    private final Map<String, TaskPState> pstates = new ConcurrentHashMap<>();
     private final Replog replog = new Replog();
     private final Map<Object, Map<Object, PartitionedState>> partitionedStates = new ConcurrentHashMap<>();
     private final Map<String, DepotPartition> depotPartitions = new ConcurrentHashMap<>();
@@ -117,16 +116,6 @@ public final class TaskGlobals {
         } finally {
             CURRENT.set(before);
         }
-    }
-
-    public TaskPState addPState(TaskPState p) {
-        pstates.put(p.name, p);
-        return p;
-    }
-
-    /** The task's partition of the pstate named name, or null. */
-    public TaskPState pstate(String name) {
-        return pstates.get(name);
     }
 
     public Replog replog() {

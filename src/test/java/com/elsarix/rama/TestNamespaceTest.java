@@ -104,8 +104,8 @@ class TestNamespaceTest {
                         " (append! 0 \"a\") (rtst/wait-for-microbatch-processed-count ipc \"RM\" \"mb\" 1)"
                         + " (append! 1 \"b\") (rtst/wait-for-microbatch-processed-count ipc \"RM\" \"mb\" 2)"
                         + " (let [start (.taskId (first (tasks)))"
-                        + "       d (rtst-fdd/ForeignDataDepot> {} (rpl.rama.distributed.task.WorkerClient.) nil nil nil"
-                        + "          {\"RM\" {:depots {\"*d\" (rtst-fdd/mk-data-depot-definition {} \"*d\" :explicit {})}}}"
+                        + "       d (rtst-fdd/ForeignDataDepot>"
+                        + "          {:worp-client (rpl.rama.distributed.task.WorkerClient.) \"RM\" {:depots {\"*d\" (rtst-fdd/mk-data-depot-definition {} \"*d\" :explicit {})}}}"
                         + "          \"RM\" \"*d\" {:id 1 :start-task start :num-partitions 2 :replication-factor 1} (+ start 2))]"
                         + "  (rtst-fdd/microbatch-infos-by-partition d))"));
     }

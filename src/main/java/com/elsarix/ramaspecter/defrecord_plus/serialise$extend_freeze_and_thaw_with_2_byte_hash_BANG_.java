@@ -8,17 +8,18 @@ import clojure.lang.Symbol;
 /**
  * (extend-freeze-and-thaw-with-2-byte-hash! record-name record-meta record-sym field-syms
  * ->constructor-fn-sym): like the 8-byte variant, but the record is written under a short nippy
- * custom id derived from the keyword :<current ns>/__nippy-<record-name>, with no serial token,
- * and thaw-X goes straight into nippy's *custom-readers* (with a warning when it replaces one).
+ * custom id, the hash of the keyword :<current ns>/<record-name>, with no serial token, and thaw-X
+ * goes straight into nippy's *custom-readers* (with a warning when it replaces one).
  */
 public final class serialise$extend_freeze_and_thaw_with_2_byte_hash_BANG_ extends AFunction {
-    /** The short custom id of a keyword: in -32767..-2, clear of the 8-byte variant's -1. */
+    /** The short custom id of a keyword: its hash, mod Short/MAX_VALUE when positive, else mod Short/MIN_VALUE. */
     static int customId(Keyword kw) {
-        return -(2 + (int) Math.floorMod(serialise$mk_ser_token.invokeStatic(kw.toString()), 32766L));
+        int hash = kw.hasheq();
+        return hash > 0 ? hash % Short.MAX_VALUE : Math.floorMod(hash, Short.MIN_VALUE);
     }
 
     public Object invoke(Object recordName, Object recordMeta, Object recordSym, Object fieldSyms, Object ctorSym) {
-        Keyword kw = Keyword.intern(((clojure.lang.Namespace) RT.var("clojure.core", "*ns*").deref()).getName().getName(), "__nippy-" + recordName);
+        Keyword kw = Keyword.intern(((clojure.lang.Namespace) RT.var("clojure.core", "*ns*").deref()).getName().getName(), recordName.toString());
         Integer id = customId(kw);
         Symbol x = Symbol.intern(null, "x");
         Symbol out = Symbol.intern(null, "data-output");

@@ -7,6 +7,7 @@ import clojure.lang.Var;
 import clojure.lang.Keyword;
 import clojure.lang.Atom;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.IDeref;
 import rpl.rama.distributed.task.TaskGlobals;
 
@@ -39,9 +40,9 @@ public final class streaming$fn__350503 extends AFunction {
                 try {
                     etl.invoke(depotRef, record);
                     return RT.get(((IFn) const__2.getRawRoot()).invoke(sm, bc), depotRef);
-                } catch (RuntimeException e) {
+                } catch (Throwable e) {
                     ((IFn) const__3.getRawRoot()).invoke(bc, e);
-                    throw e;
+                    throw Util.sneakyThrow(e);
                 } finally {
                     tg.currentTopologyId = before;
                 }

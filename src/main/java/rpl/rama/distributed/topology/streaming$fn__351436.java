@@ -32,7 +32,7 @@ public final class streaming$fn__351436 extends AFunction {
                     IFn promise = (IFn) RT.nth(event, 2);
                     try {
                         promise.invoke(((IFn) const__3.getRawRoot()).invoke(sm, RT.nth(event, 0), RT.nth(event, 1)));
-                    } catch (RuntimeException e) {
+                    } catch (Throwable e) {
                         promise.invoke(e);
                     }
                     ran++;

@@ -34,4 +34,15 @@ class SerialiseTest {
     register.invoke(42L, Clojure.read(":ser-test/a"), identity);
     assertThrows(ExceptionInfo.class, () -> register.invoke(42L, Clojure.read(":ser-test/b"), identity));
   }
+
+  /** The ids that the streaming loader registers its two 2-byte records under. */
+  @Test
+  void twoByteIdIsTheHashOfTheRecordKeyword() {
+    Clojure.var("clojure.core", "require").invoke(Clojure.read("com.elsarix.ramaspecter.defrecord-plus.serialise"));
+    assertEquals(Clojure.read("[#{-12466} #{29016}]"),
+        eval("(binding [*ns* (create-ns 'rpl.rama.distributed.topology.streaming)]"
+            + " (mapv #(set (filter integer? (tree-seq coll? seq"
+            + "  (com.elsarix.ramaspecter.defrecord-plus.serialise/extend-freeze-and-thaw-with-2-byte-hash! % {} % '[a] 'f))))"
+            + " '[ReplicatedStreamingPstateTransform ReplicatedStreamingTransform]))"));
+  }
 }

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 class StreamingTest {
   /**
    * Evaluates code with strm and strmc, a streaming topology :t whose etl counts each key of a record (a key or a
-   * vector of keys; :boom fails) in its pstate "$$c" and acks each key: its manager sm and state ss on task base
+   * vector of keys; :boom fails, :checked with a checked exception) in its pstate "$$c" and acks each key: its manager sm and state ss on task base
    * (the leader), fsm and fss on task base+1 (a follower of the leader's replication log), the leader's partition
    * of depot "*e" and append, (fn [record]) giving the topology's ack return.
    */
@@ -21,7 +21,7 @@ class StreamingTest {
             + "(import '(rpl.rama.distributed.task TaskGlobals DepotPartition))"
             + "(let [leader (TaskGlobals. \"sm\" 1 " + base + " 0 nil nil (volatile! {}))"
             + " follower (TaskGlobals. \"sm\" 1 " + (base + 1) + " 1 nil nil (volatile! {}))"
-            + " etl (fn [_ r] (doseq [k (if (vector? r) r [r])] (when (= k :boom) (throw (ex-info \"boom\" {})))"
+            + " etl (fn [_ r] (doseq [k (if (vector? r) r [r])] (case k :boom (throw (ex-info \"boom\" {})) :checked (throw (Exception. \"checked\")) nil)"
             + "  (rpl.rama.api3.parallel/local-transform>*__impl-method (.pobject (TaskGlobals/current) \"$$c\") [k (fnil inc 0)])"
             + "  (strm/ack-return> k)))"
             + " d (strm/->StreamingManagerDefinition :t {\"*e\" " + sources + "} etl)"
@@ -54,6 +54,17 @@ class StreamingTest {
             + " [(try (append [\"b\" :boom]) (catch Exception e (ex-message e))) (view ss) (local ss) (local fss)"
             + "  (:failed-batches @(:*state sm)) (:pending-acks @(:*state sm)) (append :c) (view ss)"
             + "  (try (rpl.rama.api3.parallel/local-transform>*__impl-method ss [\"x\" (constantly 1)]) (catch Exception e (ex-message e)))]))"));
+  }
+
+  @Test
+  void batchFailingWithACheckedExceptionRollsBackAndLaterRecordsRun() {
+    assertEquals(Clojure.read("[\"checked\" {\"a\" 1} {\"a\" 1} 0 :c \"checked\" :d true]"),
+        eval(8115, "{:default {}}", "(on leader #(do (strm/ensure-streaming-started!) (append \"a\")"
+            + " [(try (append [\"b\" :checked]) (catch Exception e (ex-message e))) (local ss) (local fss)"
+            + "  (:pending-acks @(:*state sm)) (append :c)"
+            + "  (let [q (do (strm/ensure-streaming-stopped!) (append :checked))]"
+            + "   (strm/ensure-streaming-started!) (ex-message (deref q 5000 nil)))"
+            + "  (append :d) (strm/no-pending-acks? nil)]))"));
   }
 
   @Test

@@ -41,9 +41,9 @@ public class state__init {
             }
         }
         ProtocolDefinition.defprotocol("rpl.rama.api2.state", "locate$*__impl-protocol", "locate$*__impl-method", new state$fn__102(),
-                "Locate the state at each path fragment: output each located value, wrapped changes apply at the relocated path; destroyed is called when the state goes away.", Symbol.intern(null, "this"), Symbol.intern(null, "states"), Symbol.intern(null, "path-frag"), Symbol.intern(null, "relocate-path-frag"), Symbol.intern(null, "outputter"), Symbol.intern(null, "wrap-change"), Symbol.intern(null, "destroyed"));
+                "Locate the state at the path that path-frag gives of states: output each located value; destroyed is called when the state goes away.", Symbol.intern(null, "this"), Symbol.intern(null, "states"), Symbol.intern(null, "path-frag"), Symbol.intern(null, "relocate-path-frag"), Symbol.intern(null, "outputter"), Symbol.intern(null, "wrap-change"), Symbol.intern(null, "destroyed"));
         ProtocolDefinition.defprotocol("rpl.rama.api2.state", "proxy$*__impl-protocol", "proxy$*__impl-method", new state$fn__104(),
-                "A proxy of the state at the path fragment that stays current as changes are applied.", Symbol.intern(null, "this"), Symbol.intern(null, "states"), Symbol.intern(null, "path-frag"), Symbol.intern(null, "relocate-path-frag"), Symbol.intern(null, "wrap-change"));
+                "A proxy of the state at the path that path-frag gives of states, kept current as changes are applied, each through wrap-change.", Symbol.intern(null, "this"), Symbol.intern(null, "states"), Symbol.intern(null, "path-frag"), Symbol.intern(null, "relocate-path-frag"), Symbol.intern(null, "wrap-change"));
         ProtocolDefinition.defprotocol("rpl.rama.api2.state", "subscribe>__impl-protocol", "subscribe>__impl-method", new state$fn__106(),
                 "Subscribe to the state: sub is called with each change.", Symbol.intern(null, "this"), Symbol.intern(null, "sub"));
         ProtocolDefinition.defprotocol("rpl.rama.api2.state", "subscription-count__impl-protocol", "subscription-count__impl-method", new state$fn__108(),

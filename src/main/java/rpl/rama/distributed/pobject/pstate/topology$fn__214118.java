@@ -12,7 +12,7 @@ import rpl.rama.distributed.pobject.pstate.topology.types.LocalPartitionedState;
 
 /**
  * cleanup-object>-LocalPartitionedState ($$p): expires the partition's proxies (reason :cleanup), drops its
- * subscriptions and batch buffers, then cleans up its state.
+ * subscriptions and batch buffers, then cleans up its state and calls the %destroyed functions of its locates.
  */
 public final class topology$fn__214118 extends AFunction {
     public static final Var const__0 = RT.var("rpl.rama.distributed.pobject.pstate.topology", "expire-proxy");
@@ -22,7 +22,9 @@ public final class topology$fn__214118 extends AFunction {
         return new AFunction() {
             public Object invoke(Object arg) {
                 LocalPartitionedState p = (LocalPartitionedState) arg;
-                for (Object bucket : (Iterable) p.proxyRegistry.rotatingMapVol.reset(PersistentVector.EMPTY.cons(PersistentHashMap.EMPTY).cons(PersistentHashMap.EMPTY).cons(PersistentHashMap.EMPTY))) {
+                Object buckets = p.proxyRegistry.rotatingMapVol.deref();
+                p.proxyRegistry.rotatingMapVol.reset(PersistentVector.EMPTY.cons(PersistentHashMap.EMPTY).cons(PersistentHashMap.EMPTY).cons(PersistentHashMap.EMPTY));
+                for (Object bucket : (Iterable) buckets) {
                     for (ISeq s = RT.seq(bucket); s != null; s = s.next()) {
                         IMapEntry e = (IMapEntry) s.first();
                         ((IFn) const__0.getRawRoot()).invoke(e.val(), RT.keyword(null, "cleanup"), e.key());
@@ -31,7 +33,13 @@ public final class topology$fn__214118 extends AFunction {
                 p.subscriptions.reset(PersistentVector.EMPTY);
                 p.delayedSelects.reset(PersistentHashMap.EMPTY);
                 p.delayedTransforms.reset(PersistentHashMap.EMPTY);
-                return ((IFn) const__1.getRawRoot()).invoke(p.state);
+                Object ret = ((IFn) const__1.getRawRoot()).invoke(p.state);
+                Object destroyedFns = p.destroyedFns.deref();
+                p.destroyedFns.reset(PersistentVector.EMPTY);
+                for (ISeq s = RT.seq(destroyedFns); s != null; s = s.next()) {
+                    ((IFn) s.first()).invoke();
+                }
+                return ret;
             }
         };
     }

@@ -10,7 +10,8 @@ import rpl.rama.api2.state.State;
  * A task's own partition of a pstate: its definition, name, topology, partition index and local path, the
  * state its contents live in, the query partitioner and path-partitioner-arg extractor resolved from the
  * definition, its writer, batching and global flags, the subscriptions on it, its proxy registry, the
- * selects and transforms delayed into its batch buffers, and its metrics (an atom of a map).
+ * selects and transforms delayed into its batch buffers, its metrics (an atom of a map), and the %destroyed
+ * functions of its locates, called when its state goes away.
  */
 public final class LocalPartitionedState {
     public final Object definition;
@@ -30,6 +31,7 @@ public final class LocalPartitionedState {
     public final Volatile delayedSelects = new Volatile(PersistentHashMap.EMPTY);
     public final Volatile delayedTransforms = new Volatile(PersistentHashMap.EMPTY);
     public final Atom metrics = new Atom(null);
+    public final Volatile destroyedFns = new Volatile(PersistentVector.EMPTY);
 
     public LocalPartitionedState(Object definition, Object name, Object topologyId, Object partitionIndex, Object localPath,
                                  State state, Object taskTickService) {

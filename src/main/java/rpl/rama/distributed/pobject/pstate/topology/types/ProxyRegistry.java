@@ -7,7 +7,7 @@ import clojure.lang.Volatile;
 
 /**
  * The proxies open on a pstate partition, by uuid, in a rotating map: a volatile holding a vector of
- * buckets (maps of uuid to {:$proxy :%callback-semifn :%unsub-transfer-subscriber-semifn}), newest first.
+ * buckets (maps of uuid to {:proxy :callback-semifn :unsub-transfer-subscriber-semifn}), newest first.
  * Registering or heartbeating puts an entry in the newest bucket; each tick drops the oldest bucket, whose
  * proxies expire. Keyword lookup of :rotating-map-vol gives the volatile.
  */

@@ -265,11 +265,19 @@ public final class InProcessCluster implements Closeable {
 
     /** One microbatch of the topology over the module's tasks; held under the topology's lock. */
     private static void microbatch(Module m, Topology t) {
+        Map<State, Object[]> before = new HashMap<>();
+        for (TaskGlobals tg : m.tasks) {
+            for (Object o : tg.pobjects().values()) {
+                if (o instanceof LocalPartitionedState) {
+                    State st = ((LocalPartitionedState) o).state;
+                    before.put(st, new Object[]{st.contents.deref(), st.transforms});
+                }
+            }
+        }
         Map<String, Long> ends = new HashMap<>();
         Map<DepotPartition, long[]> covered = new HashMap<>();
         long count = 0;
-        List<TaskGlobals> runOn = new ArrayList<>();
-        List<Callable<Object>> runs = new ArrayList<>();
+        List<Future<Object>> runs = new ArrayList<>();
         for (TaskGlobals tg : m.tasks) {
             for (ISeq s = RT.seq(t.sources); s != null; s = s.next()) {
                 Map.Entry<?, ?> e = (Map.Entry<?, ?>) s.first();
@@ -281,13 +289,12 @@ public final class InProcessCluster implements Closeable {
                 if (end > start) {
                     Object records = p.read(start, end);
                     IFn f = (IFn) e.getValue();
-                    runOn.add(tg);
-                    runs.add(() -> {
+                    runs.add(tg.submit(() -> {
                         for (ISeq r = RT.seq(records); r != null; r = r.next()) {
                             f.invoke(r.first());
                         }
                         return null;
-                    });
+                    }));
                     ends.put(key, end);
                     count += end - start;
                 }
@@ -296,21 +303,8 @@ public final class InProcessCluster implements Closeable {
         if (count == 0) {
             return;
         }
-        Map<State, Object[]> before = new HashMap<>();
-        for (TaskGlobals tg : m.tasks) {
-            for (Object o : tg.pobjects().values()) {
-                if (o instanceof LocalPartitionedState) {
-                    State st = ((LocalPartitionedState) o).state;
-                    before.put(st, new Object[]{st.contents.deref(), st.transforms});
-                }
-            }
-        }
-        List<Future<Object>> done = new ArrayList<>();
-        for (int i = 0; i < runs.size(); i++) {
-            done.add(runOn.get(i).submit(runs.get(i)));
-        }
         boolean failed = false;
-        for (Future<Object> f : done) {
+        for (Future<Object> f : runs) {
             try {
                 f.get();
             } catch (Exception e) {

@@ -43,12 +43,15 @@ public final class api$create_db extends RestFn {
       ((File)((IFn)const__1.getRawRoot()).invoke(path)).mkdirs();
       Object cf_names = ((File)((IFn)const__1.getRawRoot()).invoke(path, "CURRENT")).exists() ? ((IFn)const__2.getRawRoot()).invoke(options, path) : Tuple.create(const__3.getRawRoot());
       List<ColumnFamilyDescriptor> descriptors = new ArrayList<>();
+      List<ColumnFamilyOptions> cf_options = new ArrayList<>();
       for (ISeq s = RT.seq(cf_names); s != null; s = s.next()) {
-         descriptors.add((ColumnFamilyDescriptor)((IFn)const__4.getRawRoot()).invoke(s.first(), new ColumnFamilyOptions((Options)options)));
+         ColumnFamilyOptions cf_opts = new ColumnFamilyOptions((Options)options);
+         cf_options.add(cf_opts);
+         descriptors.add((ColumnFamilyDescriptor)((IFn)const__4.getRawRoot()).invoke(s.first(), cf_opts));
       }
       List<ColumnFamilyHandle> handles = new ArrayList<>();
+      DBOptions db_options = new DBOptions((Options)options);
       try {
-         DBOptions db_options = new DBOptions((Options)options);
          RocksDB db = read_only_QMARK_ != null && read_only_QMARK_ != Boolean.FALSE ? RocksDB.openReadOnly(db_options, (String)path, descriptors, handles) : RocksDB.open(db_options, (String)path, descriptors, handles);
          Map<String, ColumnFamilyHandle> by_name = new HashMap<>();
          for (int i = 0; i < handles.size(); i++) {
@@ -56,6 +59,10 @@ public final class api$create_db extends RestFn {
          }
          return new RocksDBWrapper(db, (String)path, by_name);
       } catch (RocksDBException e) {
+         for (ColumnFamilyOptions cf_opts : cf_options) {
+            cf_opts.close();
+         }
+         db_options.close();
          throw Util.sneakyThrow(e);
       }
    }

@@ -8,6 +8,8 @@ import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 
+import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+
 /**
  * A state's contents: one value in an atom (a map for a keyed pstate), navigated by paths. A path is a
  * sequence of navigators: a key navigates into the value at that key; a function (a Clojure fn) in a
@@ -20,6 +22,8 @@ public final class State {
     public final boolean durable;
     public volatile long baseOffset = -1;
     public volatile long transforms;
+    private static final AtomicLongFieldUpdater<State> TRANSFORMS =
+            AtomicLongFieldUpdater.newUpdater(State.class, "transforms");
 
     public State(Object initial, boolean durable) {
         this.contents = new Atom(initial);
@@ -54,7 +58,7 @@ public final class State {
                 return transform(v, RT.seq(path));
             }
         });
-        transforms++;
+        TRANSFORMS.incrementAndGet(this);
         return r;
     }
 

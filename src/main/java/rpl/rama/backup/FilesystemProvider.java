@@ -36,6 +36,8 @@ public class FilesystemProvider implements BackupProvider {
 
   final ExecutorService execService;
 
+  private boolean ownsExecService;
+
   /**
    * One shared future that is already complete. Every missing-path listing returns it without
    * going through the executor.
@@ -67,6 +69,7 @@ public class FilesystemProvider implements BackupProvider {
     // provider finishes writing before the read starts. The other constructor gives no such
     // ordering unless the executor it is passed does.
     this.execService = Executors.newSingleThreadExecutor();
+    this.ownsExecService = true;
 
     Files.createDirectories(rootPath);
   }
@@ -172,9 +175,12 @@ public class FilesystemProvider implements BackupProvider {
         // directory, not to rootPath, unlike the plain-key branch and listKeysRecursive.
         if (key.endsWith("/") || key.equals("")) {
           // Directory prefix: all direct children in a single page.
-          final List<String> keys = Files.list(path)
-              .map((x) -> path.relativize(x).toString())
-              .collect(Collectors.toList());
+          final List<String> keys;
+          try (final var children = Files.list(path)) {
+            keys = children
+                .map((x) -> path.relativize(x).toString())
+                .collect(Collectors.toList());
+          }
 
           return asyncCompletedFuture(new KeysPage(keys, null));
         } else {
@@ -264,6 +270,8 @@ public class FilesystemProvider implements BackupProvider {
 
   @Override
   public void close() {
-    // noop
+    if (ownsExecService) {
+      execService.shutdown();
+    }
   }
 }

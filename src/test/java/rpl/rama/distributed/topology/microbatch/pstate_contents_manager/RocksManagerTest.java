@@ -78,7 +78,7 @@ class RocksManagerTest {
             + " (pcm/hold-contents!__impl-method m c0) (pcm/hold-contents!__impl-method m c0)"
             + " (try (with-redefs [rm/hook:closing-rocks-on-clean-up (fn [_] (swap! closed inc))]"
             + "   [latest? (pcm/can-release-commit?__impl-method m 0) (err #(pcm/release-commit__impl-method m 0))"
-            + "    (do (pcm/release-contents-hold!__impl-method m c0) (long (count (pcm/clean-up-open-contents!__impl-method m [c1]))))"
+            + "    (do (pcm/release-contents-hold!__impl-method m c0) (long (count (pcm/clean-up-open-contents!__impl-method m [c1 c1]))))"
             + "    (do (pcm/release-contents-hold!__impl-method m c0) (long (count (pcm/clean-up-open-contents!__impl-method m c1))))"
             + "    (pcm/can-release-commit?__impl-method m 0) (err #(pcm/release-contents-hold!__impl-method m c0))"
             + "    (do (pcm/release-commit__impl-method m 0) @closed) (pcm/committed-microbatch-ids-sorted-set__impl-method m)])"

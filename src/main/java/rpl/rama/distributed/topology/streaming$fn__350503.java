@@ -24,6 +24,7 @@ public final class streaming$fn__350503 extends AFunction {
     public static final Keyword const__8 = RT.keyword(null, "etl-id");
     public static final Keyword const__9 = RT.keyword(null, "!task-id");
     public static final Keyword const__10 = RT.keyword(null, "!topology-id");
+    public static final Var const__11 = RT.var("clojure.core", "assoc");
 
     public Object invoke() {
         return new AFunction() {
@@ -31,7 +32,7 @@ public final class streaming$fn__350503 extends AFunction {
                 Object bc = ((IFn) const__0.getRawRoot()).invoke(sm);
                 bc = RT.assoc(bc, const__4, depotRef);
                 Atom st = (Atom) RT.get(sm, const__5);
-                st.reset(RT.assoc(st.deref(), const__6, bc));
+                st.swap((IFn) const__11.getRawRoot(), const__6, bc);
                 Object etlId = RT.get(RT.get(sm, const__7), const__8);
                 IFn etl = (IFn) (etlId instanceof Symbol ? ((IDeref) ((IFn) const__1.getRawRoot()).invoke(etlId)).deref() : etlId);
                 TaskGlobals tg = TaskGlobals.forTask(RT.get(sm, const__9));

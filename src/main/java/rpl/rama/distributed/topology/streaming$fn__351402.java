@@ -22,8 +22,10 @@ public final class streaming$fn__351402 extends AFunction {
         return new AFunction() {
             public Object invoke(Object sm) {
                 Atom st = (Atom) RT.get(sm, const__1);
-                Object s = st.deref();
-                st.reset(RT.assoc(RT.assoc(s, const__2, Boolean.FALSE), const__3, PersistentVector.EMPTY));
+                Object s;
+                do {
+                    s = st.deref();
+                } while (!st.compareAndSet(s, RT.assoc(RT.assoc(s, const__2, Boolean.FALSE), const__3, PersistentVector.EMPTY)));
                 for (ISeq q = RT.seq(RT.get(s, const__3)); q != null; q = q.next()) {
                     ((IFn) RT.nth(q.first(), 2)).invoke(((IFn) const__0.getRawRoot()).invoke("Streaming stopped", RT.map(const__4, RT.get(sm, const__5))));
                 }

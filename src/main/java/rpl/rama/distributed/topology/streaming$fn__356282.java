@@ -16,19 +16,46 @@ public final class streaming$fn__356282 extends AFunction {
     public static final Keyword const__3 = RT.keyword(null, "*state");
     public static final Keyword const__4 = RT.keyword(null, "queue");
     public static final Keyword const__5 = RT.keyword(null, "pending-acks");
+    public static final Keyword const__6 = RT.keyword(null, "running?");
+
+    private static boolean allProcessed(Object managers) {
+        boolean done = true;
+        for (ISeq s = RT.seq(managers); s != null; s = s.next()) {
+            Object st = ((Atom) RT.get(s.first(), const__3)).deref();
+            done &= RT.count(RT.get(st, const__4)) == 0 && RT.longCast(RT.get(st, const__5)) == 0;
+        }
+        return done;
+    }
 
     public Object invoke() {
         return new AFunction() {
             public Object invoke() {
-                Object promise = ((IFn) const__0.getRawRoot()).invoke();
-                boolean done = true;
-                for (ISeq s = RT.seq(((IFn) const__1.getRawRoot()).invoke()); s != null; s = s.next()) {
+                final Object promise = ((IFn) const__0.getRawRoot()).invoke();
+                final Object managers = ((IFn) const__1.getRawRoot()).invoke();
+                for (ISeq s = RT.seq(managers); s != null; s = s.next()) {
                     ((IFn) const__2.getRawRoot()).invoke(s.first());
-                    Object st = ((Atom) RT.get(s.first(), const__3)).deref();
-                    done &= RT.count(RT.get(st, const__4)) == 0 && RT.longCast(RT.get(st, const__5)) == 0;
                 }
-                if (done) {
+                if (allProcessed(managers)) {
                     ((IFn) promise).invoke(Boolean.TRUE);
+                } else {
+                    final IFn watch = new AFunction() {
+                        public Object invoke(Object key, Object ref, Object oldState, Object newState) {
+                            // A running manager's runner takes an event off the queue before its batch begins.
+                            boolean tookEvent = RT.booleanCast(RT.get(newState, const__6))
+                                    && RT.count(RT.get(oldState, const__4)) > RT.count(RT.get(newState, const__4));
+                            if (!tookEvent && allProcessed(managers)) {
+                                ((IFn) promise).invoke(Boolean.TRUE);
+                                for (ISeq s = RT.seq(managers); s != null; s = s.next()) {
+                                    ((Atom) RT.get(s.first(), const__3)).removeWatch(key);
+                                }
+                            }
+                            return null;
+                        }
+                    };
+                    for (ISeq s = RT.seq(managers); s != null; s = s.next()) {
+                        ((Atom) RT.get(s.first(), const__3)).addWatch(promise, watch);
+                    }
+                    watch.invoke(promise, null, null, null);
                 }
                 return promise;
             }

@@ -69,12 +69,12 @@ class StreamingTest {
 
   @Test
   void stoppedManagerQueuesThenRunsOrFailsEvents() {
-    assertEquals(Clojure.read("[false \"a\" 1 \"Streaming stopped\" \"Streaming is stopped\" {\"a\" 1}]"),
+    assertEquals(Clojure.read("[false false true \"a\" 1 \"Streaming stopped\" \"Streaming is stopped\" {\"a\" 1}]"),
         eval(8120, "{:default {}}", "(on leader #(let [_ (strm/ensure-streaming-started!) _ (strm/ensure-streaming-stopped!)"
-            + " queued (append \"a\") ran (realized? queued)]"
+            + " queued (append \"a\") ran (realized? queued) processed (strm/ensure-end-processed-offsets!) waited (realized? processed)]"
             + " (strm/ensure-streaming-started!)"
             + " (let [a @queued _ (strm/ensure-streaming-stopped!) b (append \"b\")]"
-            + "  [ran a (strm/ensure-streaming-stopped!) (ex-message @b)"
+            + "  [ran waited (deref processed 5000 :never) a (strm/ensure-streaming-stopped!) (ex-message @b)"
             + "   (try (strm/begin-streaming-batch! sm) (catch Exception e (ex-message e))) (view ss)])))"));
   }
 

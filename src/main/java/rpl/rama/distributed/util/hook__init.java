@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -52,7 +53,11 @@ public class hook__init {
       ((IFn)(new hook$loading__6812__auto____211217())).invoke();
       // The two symbols always differ here, so the transaction always runs.
       if(!((Symbol)hookNsSymbol).equals(clojureCoreSymbol)) {
-          LockingTransaction.runInTransaction(new hook$fn__211219());
+          try {
+              LockingTransaction.runInTransaction(new hook$fn__211219());
+          } catch (Exception e) {
+              throw Util.sneakyThrow(e);
+          }
       }
       {
           Var targetVar = hookQmarkVar;

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -43,7 +44,11 @@ public class ipc_cleanup_log_muting__init {
       ((IFn)(new ipc_cleanup_log_muting$loading__6812__auto____530839())).invoke();
       // The two symbols always differ here, so the transaction always runs.
       if(!((Symbol)ipcNsSymbolWithMeta).equals(clojureCoreSymbol)) {
-          LockingTransaction.runInTransaction(new ipc_cleanup_log_muting$fn__530841());
+          try {
+              LockingTransaction.runInTransaction(new ipc_cleanup_log_muting$fn__530841());
+          } catch (Exception e) {
+              throw Util.sneakyThrow(e);
+          }
       }
       {
           Var targetVar = muteCleanupLoggingVar;

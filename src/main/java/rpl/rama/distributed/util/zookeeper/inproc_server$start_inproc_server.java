@@ -19,14 +19,18 @@ public final class inproc_server$start_inproc_server extends AFunction {
     public Object invoke(Object zkConf) {
         File dir = new File((String) RT.get(zkConf, RT.keyword(null, "local-dir")));
         Object port = RT.get(zkConf, RT.keyword(null, "port"));
+        NIOServerCnxnFactory factory = null;
         try {
             ZooKeeperServer server = new ZooKeeperServer(new File(dir, "snapshots"), new File(dir, "logs"),
                     RT.intCast(RT.get(zkConf, RT.keyword(null, "tick-time"))));
-            NIOServerCnxnFactory factory = new NIOServerCnxnFactory();
+            factory = new NIOServerCnxnFactory();
             factory.configure(new InetSocketAddress(InetAddress.getLoopbackAddress(), port == null ? 0 : RT.intCast(port)), 0);
             factory.startup(server);
             return InProcessZookeeper.BASIS.of(zkConf, factory, server, (long) factory.getLocalPort());
         } catch (Exception e) {
+            if (factory != null) {
+                factory.shutdown();
+            }
             throw new RuntimeException(e);
         }
     }

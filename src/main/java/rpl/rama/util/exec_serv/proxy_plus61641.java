@@ -19,7 +19,7 @@ public class proxy_plus61641 extends Thread implements ExecServAwareThread {
   }
 
   public proxy_plus61641(Runnable target, AccessControlContext acc) {
-    super(target, acc);
+    super(target);
   }
 
   public proxy_plus61641(ThreadGroup group, Runnable target) {

@@ -47,11 +47,12 @@ public final class streaming$fn__342659 extends AFunction {
                 }
                 Object sm = TaskGlobals.forTask(RT.get(bc, const__9)).pobject(RT.vector(const__10, topologyId));
                 Atom st = (Atom) RT.get(sm, const__11);
-                Object s = st.deref();
-                if (Util.equiv(RT.get(RT.get(s, const__12), const__13), RT.get(bc, const__13))) {
-                    st.reset(RT.assoc(RT.assoc(RT.assoc(s, const__12, null), const__14, Numbers.dec(RT.get(s, const__14))),
-                            const__15, Numbers.inc(RT.get(s, const__15))));
-                }
+                Object s;
+                do {
+                    s = st.deref();
+                } while (Util.equiv(RT.get(RT.get(s, const__12), const__13), RT.get(bc, const__13))
+                        && !st.compareAndSet(s, RT.assoc(RT.assoc(RT.assoc(s, const__12, null), const__14, Numbers.dec(RT.get(s, const__14))),
+                                const__15, Numbers.inc(RT.get(s, const__15)))));
                 ((IFn) const__3.getRawRoot()).invoke();
                 return ex;
             }

@@ -40,8 +40,10 @@ public final class streaming$fn__344785 extends AFunction {
                 }
                 Object bc = RT.map(const__4, RT.get(sm, const__5), const__8, RT.get(sm, const__9), const__7, RT.get(s, const__10),
                         const__11, new Atom(PersistentArrayMap.EMPTY), const__12, new Atom(PersistentVector.EMPTY));
-                st.reset(RT.assoc(RT.assoc(RT.assoc(s, const__6, bc), const__10, Numbers.inc(RT.get(s, const__10))),
-                        const__13, Numbers.inc(RT.get(s, const__13))));
+                if (!st.compareAndSet(s, RT.assoc(RT.assoc(RT.assoc(s, const__6, bc), const__10, Numbers.inc(RT.get(s, const__10))),
+                        const__13, Numbers.inc(RT.get(s, const__13))))) {
+                    return invoke(sm);
+                }
                 ((IFn) const__1.getRawRoot()).invoke();
                 return bc;
             }

@@ -16,6 +16,7 @@ public final class streaming$fn__355004 extends AFunction {
     public static final Var const__3 = RT.var("rpl.rama.distributed.topology.streaming", "launch-streaming-runner-if-needed!");
     public static final Keyword const__4 = RT.keyword(null, "*state");
     public static final Keyword const__5 = RT.keyword(null, "running?");
+    public static final Var const__6 = RT.var("clojure.core", "assoc");
 
     public Object invoke() {
         return new AFunction() {
@@ -25,7 +26,7 @@ public final class streaming$fn__355004 extends AFunction {
                 Object sms = ((IFn) const__2.getRawRoot()).invoke();
                 for (ISeq s = RT.seq(sms); s != null; s = s.next()) {
                     Atom st = (Atom) RT.get(s.first(), const__4);
-                    st.reset(RT.assoc(st.deref(), const__5, Boolean.TRUE));
+                    st.swap((IFn) const__6.getRawRoot(), const__5, Boolean.TRUE);
                     ((IFn) const__3.getRawRoot()).invoke(s.first());
                 }
                 return RT.count(sms);

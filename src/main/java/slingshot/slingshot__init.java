@@ -55,20 +55,20 @@ public class slingshot__init {
       ((IFn) new slingshot$loading__6812__auto____126156()).invoke();
       // The transaction step is skipped only when the namespace being loaded is clojure.core. Here
       // const__1 names slingshot.slingshot, so the step runs.
-      if (!((Symbol)(Object)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(Object) new slingshot$fn__126263());
+      if (!((Symbol)const__1).equals(const__2)) {
+         LockingTransaction.runInTransaction((Callable)new slingshot$fn__126263());
       }
       Var v = const__3;
       // Metadata is set before the root is bound, so the var carries its arglists and doc as soon
       // as the function is visible.
       v.setMeta((IPersistentMap) const__12);
       v.bindRoot(new slingshot$try_PLUS_());
-      ((Var)(Object) const__3).setMacro();
+      ((Var)const__3).setMacro();
       Var tryPlus = const__3;
       Var throwPlus = const__13;
       throwPlus.setMeta((IPersistentMap) const__16);
       throwPlus.bindRoot(new slingshot$throw_PLUS_());
-      ((Var)(Object) const__13).setMacro();
+      ((Var)const__13).setMacro();
       Var throwPlusAgain = const__13;
       // get-throw-context and get-thrown-object are plain functions and are never marked as
       // macros.
@@ -84,8 +84,8 @@ public class slingshot__init {
       // RT.var interns the var in the named namespace, creating the namespace and the var if they
       // are missing.
       const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)(Object)Symbol.intern(null, "slingshot.slingshot");
-      const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+      const__1 = (AFn)Symbol.intern(null, "slingshot.slingshot");
+      const__2 = (AFn)Symbol.intern(null, "clojure.core");
       const__3 = (Var)RT.var("slingshot.slingshot", "try+");
       // Each metadata map holds the arglists, the doc string, and the line and column in
       // slingshot/slingshot.clj where the definition starts.

@@ -33,8 +33,8 @@ public class exceptions__init {
         ((IFn)new exceptions$loading__6812__auto____51051()).invoke();
         // This runs for every namespace except clojure.core. Because const__1 names this
         // namespace, it always runs.
-        if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new exceptions$fn__51053());
+        if (!((Symbol)const__1).equals(const__2)) {
+            LockingTransaction.runInTransaction((Callable)new exceptions$fn__51053());
         }
 
         ((IFn)new exceptions$fn__51055()).invoke();
@@ -51,7 +51,7 @@ public class exceptions__init {
 
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern((String)null, "rpl.rama.base.exceptions");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        const__1 = (AFn)Symbol.intern((String)null, "rpl.rama.base.exceptions");
+        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
     }
 }

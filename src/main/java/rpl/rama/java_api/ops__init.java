@@ -304,8 +304,8 @@ public class ops__init {
         // The namespace name is written with hyphens (java-api). The package and the :file paths
         // use the underscore form (java_api), which is how Clojure maps namespace names to class
         // and file names.
-        NS_SYMBOL = ((AFn) (Object) Symbol.intern(null, "rpl.rama.java-api.ops"));
-        CLOJURE_CORE_SYMBOL = ((AFn) (Object) Symbol.intern(null, "clojure.core"));
+        NS_SYMBOL = ((AFn)Symbol.intern(null, "rpl.rama.java-api.ops"));
+        CLOJURE_CORE_SYMBOL = ((AFn)Symbol.intern(null, "clojure.core"));
         RAMA_FUNCTION_CLASS_SYMBOL_VAR = (Var) RT.var("rpl.rama.java-api.ops", "rama-function-class-symbol");
         // These metadata maps carry :arglists for documentation and tooling, plus :line, :column
         // and :file. The positions point into the file named by :file. Changing a function's
@@ -363,49 +363,49 @@ public class ops__init {
         // use RT.vector. Both kinds are persistent vectors and compare equal by content.
         FRAGMENT_INVOKE_META = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[] { Tuple.create(
-                        ((IObj) (Object) Symbol.intern(null, "f-with-type"))
+                        ((IObj)Symbol.intern(null, "f-with-type"))
                                 .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                         Symbol.intern(null, "com.elsarix.rama.ops.RamaOperation0") })),
                         Symbol.intern(null, "collector__212056__auto__")),
-                        Tuple.create(((IObj) (Object) Symbol.intern(null, "f-with-type"))
+                        Tuple.create(((IObj)Symbol.intern(null, "f-with-type"))
                                 .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                         Symbol.intern(null, "com.elsarix.rama.ops.RamaOperation1") })),
                                 Symbol.intern(null, "arg0"), Symbol.intern(null, "collector__212056__auto__")),
-                        Tuple.create(((IObj) (Object) Symbol.intern(null, "f-with-type"))
+                        Tuple.create(((IObj)Symbol.intern(null, "f-with-type"))
                                 .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                         Symbol.intern(null, "com.elsarix.rama.ops.RamaOperation2") })),
                                 Symbol.intern(null, "arg0"), Symbol.intern(null, "arg1"),
                                 Symbol.intern(null, "collector__212056__auto__")),
-                        Tuple.create(((IObj) (Object) Symbol.intern(null, "f-with-type"))
+                        Tuple.create(((IObj)Symbol.intern(null, "f-with-type"))
                                 .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                         Symbol.intern(null, "com.elsarix.rama.ops.RamaOperation3") })),
                                 Symbol.intern(null, "arg0"), Symbol.intern(null, "arg1"),
                                 Symbol.intern(null, "arg2"), Symbol.intern(null, "collector__212056__auto__")),
-                        Tuple.create(((IObj) (Object) Symbol.intern(null, "f-with-type"))
+                        Tuple.create(((IObj)Symbol.intern(null, "f-with-type"))
                                 .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                         Symbol.intern(null, "com.elsarix.rama.ops.RamaOperation4") })),
                                 Symbol.intern(null, "arg0"), Symbol.intern(null, "arg1"),
                                 Symbol.intern(null, "arg2"), Symbol.intern(null, "arg3"),
                                 Symbol.intern(null, "collector__212056__auto__")),
-                        RT.vector(new Object[] { ((IObj) (Object) Symbol.intern(null, "f-with-type"))
+                        RT.vector(new Object[] { ((IObj)Symbol.intern(null, "f-with-type"))
                                 .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                         Symbol.intern(null, "com.elsarix.rama.ops.RamaOperation5") })),
                                 Symbol.intern(null, "arg0"), Symbol.intern(null, "arg1"), Symbol.intern(null, "arg2"),
                                 Symbol.intern(null, "arg3"), Symbol.intern(null, "arg4"),
                                 Symbol.intern(null, "collector__212056__auto__") }),
-                        RT.vector(new Object[] { ((IObj) (Object) Symbol.intern(null, "f-with-type"))
+                        RT.vector(new Object[] { ((IObj)Symbol.intern(null, "f-with-type"))
                                 .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                         Symbol.intern(null, "com.elsarix.rama.ops.RamaOperation6") })),
                                 Symbol.intern(null, "arg0"), Symbol.intern(null, "arg1"), Symbol.intern(null, "arg2"),
                                 Symbol.intern(null, "arg3"), Symbol.intern(null, "arg4"), Symbol.intern(null, "arg5"),
                                 Symbol.intern(null, "collector__212056__auto__") }),
-                        RT.vector(new Object[] { ((IObj) (Object) Symbol.intern(null, "f-with-type"))
+                        RT.vector(new Object[] { ((IObj)Symbol.intern(null, "f-with-type"))
                                 .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                         Symbol.intern(null, "com.elsarix.rama.ops.RamaOperation7") })),
                                 Symbol.intern(null, "arg0"), Symbol.intern(null, "arg1"), Symbol.intern(null, "arg2"),
                                 Symbol.intern(null, "arg3"), Symbol.intern(null, "arg4"), Symbol.intern(null, "arg5"),
                                 Symbol.intern(null, "arg6"), Symbol.intern(null, "collector__212056__auto__") }),
-                        RT.vector(new Object[] { ((IObj) (Object) Symbol.intern(null, "f-with-type"))
+                        RT.vector(new Object[] { ((IObj)Symbol.intern(null, "f-with-type"))
                                 .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                         Symbol.intern(null, "com.elsarix.rama.ops.RamaOperation8") })),
                                 Symbol.intern(null, "arg0"), Symbol.intern(null, "arg1"), Symbol.intern(null, "arg2"),
@@ -433,11 +433,11 @@ public class ops__init {
         // constructor that builds the java-fragment and each-async roots.
         SEGMACRO_CONSTRUCTOR_VAR = (Var) RT.var("rpl.rama.operation", "->Segmacro");
         // The symbol given to ->Segmacro matches the Var name java-fragment.
-        JAVA_FRAGMENT_SYMBOL = ((AFn) (Object) Symbol.intern(null, "java-fragment"));
+        JAVA_FRAGMENT_SYMBOL = ((AFn)Symbol.intern(null, "java-fragment"));
         GET_NATIVE_OP_VAR = (Var) RT.var("rpl.rama.java-api.ops", "get-native-op");
         GET_NATIVE_OP_META = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[] {
-                        Tuple.create(((IObj) (Object) Symbol.intern(null, "op"))
+                        Tuple.create(((IObj)Symbol.intern(null, "op"))
                                 .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                         Symbol.intern(null, "INativeRamaOperation") }))) })),
                 RT.keyword(null, "line"), 150, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
@@ -464,7 +464,7 @@ public class ops__init {
         EACH_ASYNC_META = (AFn) RT.map(new Object[] { RT.keyword(null, "line"), 200, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "rpl/rama/java_api/ops.clj" });
         // The symbol given to ->Segmacro matches the Var name each-async.
-        EACH_ASYNC_SYMBOL = ((AFn) (Object) Symbol.intern(null, "each-async"));
+        EACH_ASYNC_SYMBOL = ((AFn)Symbol.intern(null, "each-async"));
         EXPAND_VAR = (Var) RT.var("rpl.rama.java-api.ops", "expand");
         // The doc string is stored unchanged, including its code-fence example. Tools that show
         // documentation read it from this map.
@@ -604,34 +604,34 @@ public class ops__init {
         LOG_TRACE_META = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[] {
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214053"))
+                                ((IObj)Symbol.intern(null, "logger214053"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214054"))
+                                ((IObj)Symbol.intern(null, "msg214054"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") }))),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214053"))
+                                ((IObj)Symbol.intern(null, "logger214053"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214054"))
+                                ((IObj)Symbol.intern(null, "msg214054"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg__214048__auto__")),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214053"))
+                                ((IObj)Symbol.intern(null, "logger214053"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214054"))
+                                ((IObj)Symbol.intern(null, "msg214054"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg1__214049__auto__"),
                                 Symbol.intern(null, "arg2__214050__auto__")),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214053"))
+                                ((IObj)Symbol.intern(null, "logger214053"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214054"))
+                                ((IObj)Symbol.intern(null, "msg214054"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg1__214049__auto__"),
@@ -645,34 +645,34 @@ public class ops__init {
         LOG_DEBUG_META = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[] {
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214059"))
+                                ((IObj)Symbol.intern(null, "logger214059"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214060"))
+                                ((IObj)Symbol.intern(null, "msg214060"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") }))),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214059"))
+                                ((IObj)Symbol.intern(null, "logger214059"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214060"))
+                                ((IObj)Symbol.intern(null, "msg214060"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg__214048__auto__")),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214059"))
+                                ((IObj)Symbol.intern(null, "logger214059"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214060"))
+                                ((IObj)Symbol.intern(null, "msg214060"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg1__214049__auto__"),
                                 Symbol.intern(null, "arg2__214050__auto__")),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214059"))
+                                ((IObj)Symbol.intern(null, "logger214059"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214060"))
+                                ((IObj)Symbol.intern(null, "msg214060"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg1__214049__auto__"),
@@ -686,34 +686,34 @@ public class ops__init {
         LOG_INFO_META = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[] {
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214065"))
+                                ((IObj)Symbol.intern(null, "logger214065"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214066"))
+                                ((IObj)Symbol.intern(null, "msg214066"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") }))),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214065"))
+                                ((IObj)Symbol.intern(null, "logger214065"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214066"))
+                                ((IObj)Symbol.intern(null, "msg214066"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg__214048__auto__")),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214065"))
+                                ((IObj)Symbol.intern(null, "logger214065"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214066"))
+                                ((IObj)Symbol.intern(null, "msg214066"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg1__214049__auto__"),
                                 Symbol.intern(null, "arg2__214050__auto__")),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214065"))
+                                ((IObj)Symbol.intern(null, "logger214065"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214066"))
+                                ((IObj)Symbol.intern(null, "msg214066"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg1__214049__auto__"),
@@ -727,34 +727,34 @@ public class ops__init {
         LOG_WARN_META = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[] {
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214071"))
+                                ((IObj)Symbol.intern(null, "logger214071"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214072"))
+                                ((IObj)Symbol.intern(null, "msg214072"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") }))),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214071"))
+                                ((IObj)Symbol.intern(null, "logger214071"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214072"))
+                                ((IObj)Symbol.intern(null, "msg214072"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg__214048__auto__")),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214071"))
+                                ((IObj)Symbol.intern(null, "logger214071"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214072"))
+                                ((IObj)Symbol.intern(null, "msg214072"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg1__214049__auto__"),
                                 Symbol.intern(null, "arg2__214050__auto__")),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214071"))
+                                ((IObj)Symbol.intern(null, "logger214071"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214072"))
+                                ((IObj)Symbol.intern(null, "msg214072"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg1__214049__auto__"),
@@ -768,34 +768,34 @@ public class ops__init {
         LOG_ERROR_META = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[] {
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214077"))
+                                ((IObj)Symbol.intern(null, "logger214077"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214078"))
+                                ((IObj)Symbol.intern(null, "msg214078"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") }))),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214077"))
+                                ((IObj)Symbol.intern(null, "logger214077"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214078"))
+                                ((IObj)Symbol.intern(null, "msg214078"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg__214048__auto__")),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214077"))
+                                ((IObj)Symbol.intern(null, "logger214077"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214078"))
+                                ((IObj)Symbol.intern(null, "msg214078"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg1__214049__auto__"),
                                 Symbol.intern(null, "arg2__214050__auto__")),
                         Tuple.create(
-                                ((IObj) (Object) Symbol.intern(null, "logger214077"))
+                                ((IObj)Symbol.intern(null, "logger214077"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "org.slf4j.Logger") })),
-                                ((IObj) (Object) Symbol.intern(null, "msg214078"))
+                                ((IObj)Symbol.intern(null, "msg214078"))
                                         .withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
                                                 Symbol.intern(null, "java.lang.String") })),
                                 Symbol.intern(null, "arg1__214049__auto__"),

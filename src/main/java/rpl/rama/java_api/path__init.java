@@ -202,11 +202,11 @@ public class path__init {
         ((IFn)(new path$loading__6812__auto____411983())).invoke();
         // With the symbols set in __init0, the namespace symbol never equals clojure.core, so the
         // else branch runs.
-        if(((Symbol)(Object)(const__1)).equals(const__2)) {
+        if(((Symbol)(const__1)).equals(const__2)) {
         } else {
             // The Callable runs inside a ref transaction. The transaction may retry, which runs
             // the Callable again, so whatever it does must be safe to repeat.
-            LockingTransaction.runInTransaction(((Callable)(Object)(new path$fn__411985())));
+            LockingTransaction.runInTransaction(((Callable)(new path$fn__411985())));
         }
         ((Var)(const__3)).setMeta(((IPersistentMap)(const__12)));
         ((Var)(const__3)).bindRoot(new path$mk_jnav_next());
@@ -334,8 +334,8 @@ public class path__init {
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
         // The symbol passed to in-ns and compared against clojure.core in load().
-        const__1 = (AFn) (Object) Symbol.intern(null, "rpl.rama.java-api.path");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__1 = (AFn)Symbol.intern(null, "rpl.rama.java-api.path");
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var) RT.var("rpl.rama.java-api.path", "mk-jnav-next");
         // Metadata for mk-jnav-next. :private true keeps the var from being referred from other
         // namespaces. :arglists records the single argument next-fn.

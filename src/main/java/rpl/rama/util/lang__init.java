@@ -100,10 +100,10 @@ public static void load(){
 ((IFn)new lang$loading__6814__auto____28090()).invoke();
 // The transaction is skipped only when the namespace being loaded is clojure.core itself. With the
 // two symbols defined here, the branch is always taken.
-if(!((Symbol)(Object)LANG_NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
+if(!((Symbol)LANG_NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
 try {
 // The Callable runs inside a LockingTransaction and may be retried if the transaction restarts.
-LockingTransaction.runInTransaction((Callable)(Object)new lang$fn__28092());
+LockingTransaction.runInTransaction((Callable)new lang$fn__28092());
 } catch (Exception e) {
 // sneakyThrow rethrows a checked exception unchanged without declaring it, so the static
 // initializer can propagate it.
@@ -248,16 +248,16 @@ IN_NS_VAR
 ("clojure.core","in-ns")));
 // Kept as AFn but holding a Symbol, which is why load() casts it back through Object.
 LANG_NS_SYMBOL
- = ((AFn)(Object)Symbol.intern((String)null,"rpl.rama.util.lang"));
+ = ((AFn)Symbol.intern((String)null,"rpl.rama.util.lang"));
 CLOJURE_CORE_SYMBOL
- = ((AFn)(Object)Symbol.intern((String)null,"clojure.core"));
+ = ((AFn)Symbol.intern((String)null,"clojure.core"));
 VERSION_STR_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","version-str")));
 // :private true keeps version-str from being referred from other namespaces. Its single arglist
 // destructures a map with the keys major, minor and incremental.
 VERSION_STR_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"private"),Boolean.TRUE,RT.keyword
 ((String)null,"arglists"),PersistentList.create
@@ -279,7 +279,7 @@ EXPECTED_CLOJURE_VERSION_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","expected-clojure-version")));
 EXPECTED_CLOJURE_VERSION_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"private"),Boolean.TRUE,RT.keyword
 ((String)null,"line"),Integer.valueOf
@@ -290,7 +290,7 @@ EXPECTED_CLOJURE_VERSION_META
 // The value compared against *clojure-version*. The :qualifier entry is present but nil, so the
 // runtime map needs a nil qualifier to be equal.
 EXPECTED_CLOJURE_VERSION
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"major"),Long.valueOf
 (1),RT.keyword
@@ -310,7 +310,7 @@ TYPE_HINTED_VAR
 // A :tag on a parameter symbol is a type hint for that argument. Here, class is hinted as Class
 // and o has no hint.
 TYPE_HINTED_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -331,7 +331,7 @@ LOCATION_META_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","location-meta")));
 LOCATION_META_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -348,7 +348,7 @@ WITH_LOCATION_META_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","with-location-meta")));
 WITH_LOCATION_META_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -366,7 +366,7 @@ ATTEMPT_VARY_META_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","attempt-vary-meta")));
 ATTEMPT_VARY_META_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -385,7 +385,7 @@ FORWARD_META_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","forward-meta")));
 FORWARD_META_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -402,7 +402,7 @@ FORWARD_METAS_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","forward-metas")));
 FORWARD_METAS_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -421,7 +421,7 @@ CLASS_FOR_NAME_VAR
 // Here the :tag sits on the arglist vector, not on a parameter, so it hints the return type as
 // java.lang.Class.
 CLASS_FOR_NAME_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(((IObj)(Tuple.create
@@ -440,7 +440,7 @@ MAYBE_CLASS_FOR_NAME_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","maybe-class-for-name")));
 MAYBE_CLASS_FOR_NAME_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(((IObj)(Tuple.create
@@ -460,7 +460,7 @@ SIMPLE_CLASS_NAME_VAR
 ("rpl.rama.util.lang","simple-class-name")));
 // The tag on the arglist vector hints the return type as String. The parameter obj has no hint.
 SIMPLE_CLASS_NAME_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(((IObj)(Tuple.create
@@ -481,7 +481,7 @@ METHOD_HANDLE_LOOKUP_VAR
 // This :tag holds a Class object rather than a symbol, and it hints the var's value as
 // MethodHandles.Lookup.
 METHOD_HANDLE_LOOKUP_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"tag"),RT.classForName
 ("java.lang.invoke.MethodHandles$Lookup"),RT.keyword
@@ -494,7 +494,7 @@ CLASS_NAME_TO_SIMPLE_NAME_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","class-name->simple-name")));
 CLASS_NAME_TO_SIMPLE_NAME_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -510,7 +510,7 @@ PRINT_OBJECT_FIELDS_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","print-object-fields")));
 PRINT_OBJECT_FIELDS_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -529,7 +529,7 @@ FN_INVOCATION_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","fn-invocation?")));
 FN_INVOCATION_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -547,7 +547,7 @@ NAME_WITH_ATTRIBUTES_VAR
 // The doc describes the order of checks: a leading string becomes the docstring first. Only after
 // that is a leading map merged into the name's metadata.
 NAME_WITH_ATTRIBUTES_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -565,7 +565,7 @@ DEMUNGE_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","demunge")));
 DEMUNGE_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -586,7 +586,7 @@ RESOLVE_FN_VAR_VAR
 // The parameter is hinted as AFunction. The doc names two lookup paths, by name first and then
 // through the protocol method impl cache.
 RESOLVE_FN_VAR_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -606,7 +606,7 @@ MAYBE_RESOLVE_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","maybe-resolve")));
 MAYBE_RESOLVE_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -624,7 +624,7 @@ GET_CLASS_CONSTRUCTOR_VAR
 ("rpl.rama.util.lang","get-class-constructor")));
 // The & marks types as variadic after the Class argument.
 GET_CLASS_CONSTRUCTOR_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -651,7 +651,7 @@ INVOKE_CONSTRUCTOR_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","invoke-constructor")));
 INVOKE_CONSTRUCTOR_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create
@@ -672,7 +672,7 @@ CLOSE_VAR
  = ((Var)(RT.var
 ("rpl.rama.util.lang","close")));
 CLOSE_META
- = ((AFn)(Object)(RT.map
+ = ((AFn)(RT.map
 (RT.keyword
 ((String)null,"arglists"),PersistentList.create
 (java.util.Arrays.asList(Tuple.create

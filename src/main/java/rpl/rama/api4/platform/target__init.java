@@ -43,8 +43,8 @@ public class target__init {
         ((IFn)new target$loading__6812__auto____84914()).invoke();
         // This transaction runs for every namespace except clojure.core. const__1 names this
         // namespace, so here it always runs.
-        if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new target$fn__84916());
+        if (!((Symbol)const__1).equals(const__2)) {
+            LockingTransaction.runInTransaction((Callable)new target$fn__84916());
         }
 
         ((IFn)const__3.getRawRoot()).invoke(const__4);
@@ -55,8 +55,8 @@ public class target__init {
 
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern((String)null, "rpl.rama.api4.platform.target");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        const__1 = (AFn)Symbol.intern((String)null, "rpl.rama.api4.platform.target");
+        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
         const__3 = (Var)RT.var("rpl.rama.platform.bytecode.constants", "force-object-cache!");
         const__4 = RT.classForName("rpl.rama.api4.cluster.ClusterManager");
         const__5 = RT.classForName("rpl.rama.api4.cluster.ClusterRegistry");

@@ -322,14 +322,14 @@ static {
  */
 public static void load() {
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((AReference)Namespace.find((Symbol)(Object)nsSymbol)).resetMeta((IPersistentMap) nsMeta);
+((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap) nsMeta);
 ((IFn)new commands$loading__6812__auto____231653()).invoke();
 // Only clojure.core skips this transaction. nsSymbol names this namespace, so here the transaction
 // always runs.
-if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)){
+if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)){
 // runInTransaction may call the Callable more than once if the transaction retries, so its body
 // must tolerate being repeated.
-LockingTransaction.runInTransaction((Callable)(Object)new commands$fn__231655());
+LockingTransaction.runInTransaction((Callable)new commands$fn__231655());
 }
 
 // The command key Vars are :const, so code compiled against them may carry the keyword inlined.
@@ -836,7 +836,7 @@ inNsVar=(Var)RT.var("clojure.core","in-ns");
 nsSymbol=(AFn)((IObj)Symbol.intern(null,"rpl.rama.distributed.backups.commands")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null,"doc"),"Commands for the backup coordinator.\n  Provides a queue of values for each command."}));
 nsMeta=(AFn)RT.map(new Object[]{RT.keyword(null,"doc"),"Commands for the backup coordinator.\n  Provides a queue of values for each command."});
 // Compared against nsSymbol in load() to decide whether the setup transaction runs.
-clojureCoreSymbol=(AFn)(Object)Symbol.intern(null,"clojure.core");
+clojureCoreSymbol=(AFn)Symbol.intern(null,"clojure.core");
 backupCmdVar=(Var)RT.var("rpl.rama.distributed.backups.commands","BACKUP-CMD");
 // Only the six *-CMD Vars get :const true. No other Var here is marked :const.
 backupCmdMeta=(AFn)RT.map(new Object[]{RT.keyword(null,"const"),Boolean.TRUE,RT.keyword(null,"line"),25,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"rpl/rama/distributed/backups/commands.clj"});
@@ -861,7 +861,7 @@ validCommandsMeta=(AFn)RT.map(new Object[]{RT.keyword(null,"line"),32,RT.keyword
 // PersistentHashSet.create keeps one copy of a repeated element instead of throwing, so a
 // duplicated keyword here would go unnoticed. The set holds the same six keywords that the *-CMD
 // Vars are bound to.
-validCommandsSet=(AFn)(Object)PersistentHashSet.create(new Object[]{RT.keyword("rpl.rama.distributed.backups.commands","report-progress-cmd"),RT.keyword("rpl.rama.distributed.backups.commands","abort-cmd"),RT.keyword("rpl.rama.distributed.backups.commands","gc-progress-cmd"),RT.keyword("rpl.rama.distributed.backups.commands","gc-cmd"),RT.keyword("rpl.rama.distributed.backups.commands","gc-complete-cmd"),RT.keyword("rpl.rama.distributed.backups.commands","backup-cmd")});
+validCommandsSet=(AFn)PersistentHashSet.create(new Object[]{RT.keyword("rpl.rama.distributed.backups.commands","report-progress-cmd"),RT.keyword("rpl.rama.distributed.backups.commands","abort-cmd"),RT.keyword("rpl.rama.distributed.backups.commands","gc-progress-cmd"),RT.keyword("rpl.rama.distributed.backups.commands","gc-cmd"),RT.keyword("rpl.rama.distributed.backups.commands","gc-complete-cmd"),RT.keyword("rpl.rama.distributed.backups.commands","backup-cmd")});
 arrowValidBangCommandsVar=(Var)RT.var("rpl.rama.distributed.backups.commands","->valid!-Commands");
 // Every declared Var of the Commands record shares a DeclMeta map of this shape.
 arrowValidBangCommandsDeclMeta=(AFn)RT.map(new Object[]{RT.keyword(null,"declared"),Boolean.TRUE,RT.keyword(null,"line"),36,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"rpl/rama/distributed/backups/commands.clj"});
@@ -940,7 +940,7 @@ mkCommandsMeta=(AFn)RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentLi
 printMethodVar=(Var)RT.var("clojure.core","print-method");
 nsResolveVar=(Var)RT.var("clojure.core","ns-resolve");
 nsVar=(Var)RT.var("clojure.core","*ns*");
-commandsSymbol=(AFn)(Object)Symbol.intern(null,"Commands");
+commandsSymbol=(AFn)Symbol.intern(null,"Commands");
 commandBangVar=(Var)RT.var("rpl.rama.distributed.backups.commands","command!");
 // The :pre vector in this arglist metadata has two checks, (have? Commands? commands) and (have?
 // valid-commands cmd-key). The destructuring pulls :chime and :command-vol and keeps the whole

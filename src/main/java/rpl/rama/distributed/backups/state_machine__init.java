@@ -243,7 +243,7 @@ public class state_machine__init {
         // nsMeta, and the doc states that these state machines run in an async-agent.
         nsSymbol = (AFn)((IObj)Symbol.intern((String)null, "rpl.rama.distributed.backups.state-machine")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Helpers for the backup state machines.\n  These state machines run in an async-agent."}));
         nsMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Helpers for the backup state machines.\n  These state machines run in an async-agent."});
-        clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
         workRemainingVar = (Var)RT.var("rpl.rama.distributed.backups.state-machine", "work-remaining");
         // arglists is a list of argument vectors, here [p] and the empty vector. The line, column
         // and file keys give the definition's position in state_machine.clj.

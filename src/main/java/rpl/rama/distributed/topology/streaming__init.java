@@ -248,11 +248,11 @@ public class streaming__init {
         // The transaction runs only when const__1 and const__2 are unequal symbols. If const__1
         // holds anything other than a Symbol, the cast throws ClassCastException before the
         // comparison.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
+        if (!((Symbol)const__1).equals(const__2)) {
             // runInTransaction may execute the callable more than once if it conflicts with
             // another transaction, so its body has to give the same result when retried.
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new streaming$fn__342603());
+                LockingTransaction.runInTransaction((Callable)new streaming$fn__342603());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

@@ -87,13 +87,13 @@ public class lazy__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta((IPersistentMap)const__3);
+        ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
         ((IFn)new lazy$loading__6814__auto____401778()).invoke();
         // The namespace symbol is a fixed name other than clojure.core, so this transaction always
         // runs.
-        if(!((Symbol)(Object)const__1).equals(const__4)) {
+        if(!((Symbol)const__1).equals(const__4)) {
             try {
-                LockingTransaction.runInTransaction((Callable)(Object)new lazy$fn__401780());
+                LockingTransaction.runInTransaction((Callable)new lazy$fn__401780());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

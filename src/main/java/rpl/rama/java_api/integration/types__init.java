@@ -352,12 +352,12 @@ public class types__init {
 // Symbol.equals compares namespace and name. These two symbols come from different names in
 // __init0, so they never compare equal and the transaction always runs for this namespace. The
 // test only matters for clojure.core itself.
-if(!(((Symbol)(Object) typesNsSymbol).equals(clojureCoreSymbol))) {
+if(!(((Symbol)typesNsSymbol).equals(clojureCoreSymbol))) {
     try {
         // The body runs inside a LockingTransaction, which may retry it when transactions
         // conflict. Anything it does apart from ref updates can happen more than once. Checked
         // exceptions from the Callable reach the catch below and are rethrown unwrapped.
-        LockingTransaction.runInTransaction((Callable)(Object) new types$fn__200602());
+        LockingTransaction.runInTransaction((Callable)new types$fn__200602());
     } catch (Exception e) {
         // rethrown unchecked, as compiled Clojure code does
         throw Util.sneakyThrow(e);
@@ -800,8 +800,8 @@ inNsVar = (Var) RT.var("clojure.core","in-ns");
 // the underscore package used in class names. For example, the var namespace
 // rpl.rama.java-api.integration.types matches the class
 // rpl.rama.java_api.integration.types.JavaTaskGlobal.
-typesNsSymbol =  (AFn)(Object) Symbol.intern((String) null,"rpl.rama.java-api.integration.types");
-clojureCoreSymbol =  (AFn)(Object) Symbol.intern((String) null,"clojure.core");
+typesNsSymbol =  (AFn)Symbol.intern((String) null,"rpl.rama.java-api.integration.types");
+clojureCoreSymbol =  (AFn)Symbol.intern((String) null,"clojure.core");
 ctorValidBangJavaTaskGlobal = (Var) RT.var("rpl.rama.java-api.integration.types","->valid!-JavaTaskGlobal");
 ctorValidBangJavaTaskGlobalDeclaredMeta =  (AFn) RT.map(new Object[] {RT.keyword((String) null, "declared"), Boolean.TRUE,RT.keyword((String) null, "line"),Integer.valueOf(9),RT.keyword((String) null, "column"),Integer.valueOf(1),RT.keyword((String) null, "file"),"rpl/rama/java_api/integration/types.clj"});
 ctorValidJavaTaskGlobal = (Var) RT.var("rpl.rama.java-api.integration.types","->valid-JavaTaskGlobal");
@@ -963,7 +963,7 @@ bangTaskIdKeyword = (Keyword) RT.keyword((String) null, "!task-id");
 externalDepotKeyword = (Keyword) RT.keyword((String) null, "*external-depot");
 partitionIndexToRemoteCacheableLogKeyword = (Keyword) RT.keyword((String) null, "*partition-index->remote-cacheable-log");
 // The metadata sits on the symbol, so it travels with the schema name rather than with the var.
-mapCtorSchemaExternalDepotManagerSymbol =  (AFn)(Object) ((IObj)Symbol.intern((String) null, "map->ExternalDepotManager-schema")).withMeta(RT.map(new Object[]{RT.keyword((String) null, "container-info"),ContainerInfo.create(RT.map(new Object[] {RT.keyword((String) null, "fields"),RT.vector(new Object[] { Symbol.intern((String) null, "!id"), Symbol.intern((String) null, "!task-id"), Symbol.intern((String) null, "*external-depot"), Symbol.intern((String) null, "*microbatch-info-dvv"), Symbol.intern((String) null, "*local-sub-topology-ids"), Symbol.intern((String) null, "*poll-agent"), Symbol.intern((String) null, "*partition-index->remote-cacheable-log"), Symbol.intern((String) null, "*cache-cardinality-vol"), Symbol.intern((String) null, "*cache-catchup-chunk-size-vol") }),RT.keyword((String) null, "ns-sym"),Symbol.intern((String) null, "rpl.rama.java-api.integration.types"),RT.keyword((String) null, "container-name"),Symbol.intern((String) null, "ExternalDepotManager"),RT.keyword((String) null, "parent-container-info"),null})),RT.keyword((String) null, "tag"),RT.classForName("java.lang.Class")}));
+mapCtorSchemaExternalDepotManagerSymbol =  (AFn)((IObj)Symbol.intern((String) null, "map->ExternalDepotManager-schema")).withMeta(RT.map(new Object[]{RT.keyword((String) null, "container-info"),ContainerInfo.create(RT.map(new Object[] {RT.keyword((String) null, "fields"),RT.vector(new Object[] { Symbol.intern((String) null, "!id"), Symbol.intern((String) null, "!task-id"), Symbol.intern((String) null, "*external-depot"), Symbol.intern((String) null, "*microbatch-info-dvv"), Symbol.intern((String) null, "*local-sub-topology-ids"), Symbol.intern((String) null, "*poll-agent"), Symbol.intern((String) null, "*partition-index->remote-cacheable-log"), Symbol.intern((String) null, "*cache-cardinality-vol"), Symbol.intern((String) null, "*cache-catchup-chunk-size-vol") }),RT.keyword((String) null, "ns-sym"),Symbol.intern((String) null, "rpl.rama.java-api.integration.types"),RT.keyword((String) null, "container-name"),Symbol.intern((String) null, "ExternalDepotManager"),RT.keyword((String) null, "parent-container-info"),null})),RT.keyword((String) null, "tag"),RT.classForName("java.lang.Class")}));
 assoc = (Var) RT.var("clojure.core","assoc");
 nsKeyword = (Keyword) RT.keyword((String) null, "ns");
 mapCtorSchemaExternalDepotManagerValidator = (Var) RT.var("rpl.rama.java-api.integration.types","map->ExternalDepotManager-schema-validator");

@@ -176,7 +176,7 @@ public class api__init {
       IFn fn = (IFn)INNS_VAR.getRawRoot();
       fn.invoke(NS_SYMBOL);
       (new api$loading__6814__auto____111354()).invoke();
-      if (!((Symbol)(Object)NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
+      if (!((Symbol)NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
          try {
             // Runs the step inside a Clojure STM transaction. A conflicting transaction can make
             // it retry, so the function passed must give the same result when run more than once.
@@ -425,8 +425,8 @@ public class api__init {
       // A symbol with no namespace part. Its name must equal the namespace string passed to every
       // RT.var call in this class. Otherwise in-ns would select a different namespace from the one
       // the vars are interned in.
-      NS_SYMBOL = (AFn)(Object)Symbol.intern((String)null, "rpl.rama.api.durable.rocksdb.api");
-      CLOJURE_CORE_SYMBOL = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+      NS_SYMBOL = (AFn)Symbol.intern((String)null, "rpl.rama.api.durable.rocksdb.api");
+      CLOJURE_CORE_SYMBOL = (AFn)Symbol.intern((String)null, "clojure.core");
       DEFAULT_CF_NAME_VAR = (Var)RT.var("rpl.rama.api.durable.rocksdb.api", "default-cf-name");
       // Source position only. There are no arglists because the root is a string, not a function.
       DEFAULT_CF_NAME_META = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), 47, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "rpl/rama/api/durable/rocksdb/api.clj"});
@@ -532,7 +532,7 @@ public class api__init {
       OPTIONS_METHOD_SPEC = (AFn)RT.map(new Object[]{RT.keyword((String)null, "tag"), null, RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "options")).withMeta(RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "pstate-name"))))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "pstate-name")))), DOC_KEYWORD, null});
       PROTOCOL_KEYWORD = (Keyword)RT.keyword((String)null, "protocol");
       RESET_METHODS_VAR = (Var)RT.var("clojure.core", "-reset-methods");
-      OPTIONS_PROVIDER_SYMBOL = (AFn)(Object)Symbol.intern((String)null, "OptionsProvider");
+      OPTIONS_PROVIDER_SYMBOL = (AFn)Symbol.intern((String)null, "OptionsProvider");
       INITIALIZE_OPTIONS_VAR = (Var)RT.var("rpl.rama.api.durable.rocksdb.api", "initialize-options");
       // The empty arglist means initialize-options takes no arguments.
       INITIALIZE_OPTIONS_META = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), DOC_KEYWORD, "Creates options object with default configuration.", RT.keyword((String)null, "line"), 223, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "rpl/rama/api/durable/rocksdb/api.clj"});

@@ -191,13 +191,13 @@ public class mock_backend__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
+        ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap) const__3);
         ((IFn) new mock_backend$loading__6812__auto____546944()).invoke();
         // Symbol equality compares only namespace and name and ignores metadata. The namespace
         // symbol never equals clojure.core, so this body always runs. runInTransaction runs it in
         // an STM transaction, which may retry it.
-        if (!((Symbol) (Object) const__1).equals(const__4)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new mock_backend$fn__546946());
+        if (!((Symbol)const__1).equals(const__4)) {
+            LockingTransaction.runInTransaction((Callable)new mock_backend$fn__546946());
         }
         ((IFn) new mock_backend$fn__546948()).invoke();
         {
@@ -620,7 +620,7 @@ public class mock_backend__init {
                 "This namespace is for starting a mock cluster using an existing support\n  bundle to serve all of the data (metastore, telemetry, logs).\n\n  No actual cluster is going to be run here though. The only thing running is a\n  jetty server that serves the webui using fake data from a mock metastore\n  implementation.\n\n  This is used both for snapshot testing the frontend with a well-defined\n  existing support bundle that's checked in to git, as well as for looking at\n  support bundles provided to us by clients."});
         // Compared against the namespace symbol in load(). Only a namespace named clojure.core
         // would skip the transaction.
-        const__4 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__4 = (AFn)Symbol.intern(null, "clojure.core");
         const__5 = (Var) RT.var("rpl.rama.distributed.command.support-bundle.mock-backend", "context");
         const__13 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(), Tuple.create(Symbol.intern(null, "c"))})),
@@ -775,7 +775,7 @@ public class mock_backend__init {
         const__95 = (Var) RT.var("clojure.core", "print-method");
         const__96 = (Var) RT.var("clojure.core", "ns-resolve");
         const__97 = (Var) RT.var("clojure.core", "*ns*");
-        const__98 = (AFn) (Object) Symbol.intern(null, "MockMetaStore");
+        const__98 = (AFn)Symbol.intern(null, "MockMetaStore");
         const__99 = (Var) RT.var("rpl.rama.distributed.command.support-bundle.mock-backend",
                 "->valid!-MockServiceHandler");
     }

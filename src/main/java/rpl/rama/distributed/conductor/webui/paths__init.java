@@ -122,16 +122,16 @@ public class paths__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
+        ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap) const__3);
         ((IFn) new paths$loading__6814__auto____552604()).invoke();
         // Symbol.equals compares only namespace and name and ignores metadata, so the
         // figwheel-hooks map on const__1 plays no part in this test. The namespace symbol is never
         // clojure.core, so the transaction always runs when this class loads.
-        if (!((Symbol) (Object) const__1).equals(const__4)) {
+        if (!((Symbol)const__1).equals(const__4)) {
             // runInTransaction may invoke the callable more than once if the transaction retries.
             // Whatever paths$fn__552606 does therefore runs at least once and possibly repeatedly.
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new paths$fn__552606());
+                LockingTransaction.runInTransaction((Callable)new paths$fn__552606());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

@@ -176,13 +176,13 @@ public class assignments__init {
         // With the symbols interned in __init0, nsSymbol names this namespace and is never
         // clojure.core. So the transaction below runs on every load. The test only skips it if
         // nsSymbol is reassigned to clojure.core.
-        if(!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
+        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
             // runInTransaction runs the callable inside an STM transaction, and that transaction
             // may retry it when it conflicts with another one. Whatever the callable does must
             // therefore tolerate running more than once. If this thread is already inside a
             // transaction, the callable joins that transaction instead of starting its own.
             LockingTransaction
-                    .runInTransaction((Callable) (Object) new assignments$fn__506593());
+                    .runInTransaction((Callable)new assignments$fn__506593());
         }
         {
             // Every block below follows the same order: metadata first, then the root. setMeta
@@ -606,9 +606,9 @@ public class assignments__init {
         inNsVar = ((Var) RT.var("clojure.core", "in-ns"));
         // Symbol extends AFn, so this cast holds. load() casts it back to Symbol for the
         // clojure.core comparison.
-        nsSymbol = ((AFn) (Object) Symbol
+        nsSymbol = ((AFn)Symbol
                 .intern(null, "rpl.rama.distributed.daemon.conductor.assignments"));
-        clojureCoreSymbol = ((AFn) (Object) Symbol.intern(null, "clojure.core"));
+        clojureCoreSymbol = ((AFn)Symbol.intern(null, "clojure.core"));
         unassignedPortsVar = ((Var) RT.var(
                 "rpl.rama.distributed.daemon.conductor.assignments", "unassigned-ports"));
         // Keywords are interned, so these fields hold the same instances any other code gets for

@@ -38,11 +38,11 @@ public class supervisor_selection__init {
 
             // Both symbols are fixed constants with different names, so this comparison is always
             // true here and the transactional step always runs.
-            if(!(((Symbol)(Object)(nsSymbol))).equals((coreSymbol))){
+            if(!(((Symbol)(nsSymbol))).equals((coreSymbol))){
                 // The step is handed over as a Callable because
                 // LockingTransaction.runInTransaction takes one and calls it inside an STM
                 // transaction.
-                Callable updateThunk = (Callable)(Object)(new supervisor_selection$fn__506330() );
+                Callable updateThunk = (Callable)(new supervisor_selection$fn__506330() );
                 // Any ref changes the step makes commit together or retry as a unit; an exception
                 // thrown inside leaves the transaction and ends the class load.
                 LockingTransaction.runInTransaction((updateThunk));
@@ -57,7 +57,7 @@ public class supervisor_selection__init {
                 // setMeta replaces the var's metadata with this map while keeping the var's own
                 // :name and :ns entries. This var has no :private key, so other namespaces can
                 // refer to it.
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(hookSupvSelectionMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(hookSupvSelectionMeta)));
                 // The root is a single shared function instance for all threads that have no
                 // binding of their own.
                 V.bindRoot( new supervisor_selection$hook_COLON_supv_selection() );
@@ -68,7 +68,7 @@ public class supervisor_selection__init {
                 // call shape.
                 Var V = targetLabelVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(targetLabelMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(targetLabelMeta)));
                 V.bindRoot( new supervisor_selection$target_label() );
             }
 
@@ -77,7 +77,7 @@ public class supervisor_selection__init {
                 // namespaces; it is reached only from functions within this namespace.
                 Var V = eligibleVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(eligibleMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(eligibleMeta)));
                 V.bindRoot( new supervisor_selection$eligible_QMARK_() );
             }
 
@@ -85,7 +85,7 @@ public class supervisor_selection__init {
                 // Public, taking two arguments: the summary map and a target label.
                 Var V = eligibleSupervisorsVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(eligibleSupervisorsMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(eligibleSupervisorsMeta)));
                 V.bindRoot( new supervisor_selection$eligible_supervisors() );
             }
 
@@ -93,7 +93,7 @@ public class supervisor_selection__init {
                 // Private and takes a single argument.
                 Var V = resolveIsoCfgVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(resolveIsoCfgMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(resolveIsoCfgMeta)));
                 V.bindRoot( new supervisor_selection$resolve_iso_cfg() );
             }
 
@@ -102,7 +102,7 @@ public class supervisor_selection__init {
                 // on this var return it.
                 Var V = calcReservationsVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(calcReservationsMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(calcReservationsMeta)));
                 V.bindRoot( new supervisor_selection$calc_COLON_reservations() );
             }
 
@@ -110,7 +110,7 @@ public class supervisor_selection__init {
                 // Private, one argument, with a doc string in its metadata.
                 Var V = calcSupervisorIdToLoadVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(calcSupervisorIdToLoadMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(calcSupervisorIdToLoadMeta)));
                 V.bindRoot( new supervisor_selection$calc_COLON_supervisor_id__GT_load() );
             }
 
@@ -119,7 +119,7 @@ public class supervisor_selection__init {
                 // recorded as data rather than run.
                 Var V = cohortsVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(cohortsMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(cohortsMeta)));
                 V.bindRoot( new supervisor_selection$cohorts() );
             }
 
@@ -127,7 +127,7 @@ public class supervisor_selection__init {
                 // Private and takes one argument.
                 Var V = supervisorCountVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(supervisorCountMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(supervisorCountMeta)));
                 V.bindRoot( new supervisor_selection$supervisor_count() );
             }
 
@@ -135,7 +135,7 @@ public class supervisor_selection__init {
                 // Private; takes two arguments, the first destructured by :keys.
                 Var V = infeasibilityVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(infeasibilityMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(infeasibilityMeta)));
                 V.bindRoot( new supervisor_selection$infeasibility() );
             }
 
@@ -143,7 +143,7 @@ public class supervisor_selection__init {
                 // Private; takes four arguments, the first destructured by :keys.
                 Var V = mkNetworkVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(mkNetworkMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(mkNetworkMeta)));
                 V.bindRoot( new supervisor_selection$mk_COLON_network() );
             }
 
@@ -151,7 +151,7 @@ public class supervisor_selection__init {
                 // Private; its only argument is a map destructured by :keys.
                 Var V = solveVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(solveMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(solveMeta)));
                 V.bindRoot( new supervisor_selection$solve() );
             }
 
@@ -159,14 +159,14 @@ public class supervisor_selection__init {
                 // This var and the next take two arguments each; both are private.
                 Var V = leastLoadedVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(leastLoadedMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(leastLoadedMeta)));
                 V.bindRoot( new supervisor_selection$least_loaded() );
             }
 
             {
                 Var V = mostReplicasVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(mostReplicasMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(mostReplicasMeta)));
                 V.bindRoot( new supervisor_selection$most_replicas() );
             }
 
@@ -174,7 +174,7 @@ public class supervisor_selection__init {
                 // Private; three arguments, with a doc string in the metadata.
                 Var V = supervisorIdsVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(supervisorIdsMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(supervisorIdsMeta)));
                 V.bindRoot( new supervisor_selection$supervisor_ids() );
             }
 
@@ -182,7 +182,7 @@ public class supervisor_selection__init {
                 // Private and takes a single argument.
                 Var V = unmetReservationsVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(unmetReservationsMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(unmetReservationsMeta)));
                 V.bindRoot( new supervisor_selection$unmet_reservations() );
             }
 
@@ -191,7 +191,7 @@ public class supervisor_selection__init {
                 // :keys and also bound whole through :as.
                 Var V = placeVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(placeMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(placeMeta)));
                 V.bindRoot( new supervisor_selection$place() );
             }
 
@@ -200,7 +200,7 @@ public class supervisor_selection__init {
                 // after every var listed before it already has its root.
                 Var V = selectSupervisorsVar;
 
-                V.setMeta( ((clojure.lang.IPersistentMap)(Object)(selectSupervisorsMeta)));
+                V.setMeta( ((clojure.lang.IPersistentMap)(selectSupervisorsMeta)));
                 V.bindRoot( new supervisor_selection$select_supervisors() );
             }
 

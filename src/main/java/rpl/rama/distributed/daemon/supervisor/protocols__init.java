@@ -87,10 +87,10 @@ public class protocols__init {
       ((IFn)(new protocols$loading__6814__auto____398944())).invoke();
       // The transaction runs for every namespace except clojure.core. The two symbols compared
       // here always differ, so it always runs.
-      if(!((Symbol)(Object)protocolsNsSymbol).equals(clojureCoreSymbol)) {
+      if(!((Symbol)protocolsNsSymbol).equals(clojureCoreSymbol)) {
          // runInTransaction takes a Callable, and the function object is passed as one.
          try {
-            LockingTransaction.runInTransaction((Callable)(Object)(new protocols$fn__398946()));
+            LockingTransaction.runInTransaction((Callable)(new protocols$fn__398946()));
          } catch (Exception e) {
             throw Util.sneakyThrow(e);
          }
@@ -129,8 +129,8 @@ public class protocols__init {
     */
    public static void __init0() {
       inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      protocolsNsSymbol = (AFn)(Object)Symbol.intern((String)"rpl.rama.distributed.daemon.supervisor.protocols");
-      clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)"clojure.core");
+      protocolsNsSymbol = (AFn)Symbol.intern((String)"rpl.rama.distributed.daemon.supervisor.protocols");
+      clojureCoreSymbol = (AFn)Symbol.intern((String)"clojure.core");
       // If the WorkerSupervision interface class cannot be found, this throws and initialization
       // of this class fails before any protocol is defined.
       workerSupervisionClass = RT.classForName("rpl.rama.distributed.daemon.supervisor.protocols.WorkerSupervision");
@@ -175,7 +175,7 @@ public class protocols__init {
       // Rebuilds the dispatch function of every method var from the :method-builders of the
       // protocol map passed in.
       resetMethodsVar = (Var)RT.var("clojure.core", "-reset-methods");
-      workerSupervisionSymbol = (AFn)(Object)Symbol.intern((String)null, "WorkerSupervision");
+      workerSupervisionSymbol = (AFn)Symbol.intern((String)null, "WorkerSupervision");
       // Fails initialization of this class in the same way if the WorkerHeartbeatTracker interface
       // cannot be found.
       workerHeartbeatTrackerClass = RT.classForName("rpl.rama.distributed.daemon.supervisor.protocols.WorkerHeartbeatTracker");
@@ -191,7 +191,7 @@ public class protocols__init {
       allHeartbeatsBuilder = (AFn)RT.map(new Object[]{RT.keyword((String)null, "tag"), null, RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "all-heartbeats")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "return all heartbeats as {port WorkerHeartbeat}", RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"))}))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"))})), RT.keyword((String)null, "doc"), "return all heartbeats as {port WorkerHeartbeat}"});
       portHeartbeatSymbol = (AFn)((IObj)Symbol.intern((String)null, "port-heartbeat")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "return the latest heartbeat for a specific port", RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "port"))}))}));
       portHeartbeatBuilder = (AFn)RT.map(new Object[]{RT.keyword((String)null, "tag"), null, RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "port-heartbeat")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "return the latest heartbeat for a specific port", RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "port"))}))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "port"))})), RT.keyword((String)null, "doc"), "return the latest heartbeat for a specific port"});
-      workerHeartbeatTrackerSymbol = (AFn)(Object)Symbol.intern((String)null, "WorkerHeartbeatTracker");
+      workerHeartbeatTrackerSymbol = (AFn)Symbol.intern((String)null, "WorkerHeartbeatTracker");
    }
 
    static {

@@ -509,9 +509,9 @@ public class foreign__init {
         // before any var below is touched. The body runs only when const__1 differs from const__2.
         // It runs inside an STM transaction, so any refs it changes are updated together and the
         // body may be retried on conflict.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
+        if (!((Symbol)const__1).equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new foreign$fn__404911());
+                LockingTransaction.runInTransaction((Callable)new foreign$fn__404911());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

@@ -112,17 +112,17 @@ public class inproc_server__init {
      */
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-        ((AReference) (Object) Namespace.find((Symbol) (Object) namespaceSymbol)).resetMeta((IPersistentMap) namespaceMeta);
+        ((AReference)Namespace.find((Symbol)namespaceSymbol)).resetMeta((IPersistentMap) namespaceMeta);
         IFn loading = (IFn) new inproc_server$loading__6814__auto____526358();
         ((IFn)loading).invoke();
         // Always true, because namespaceSymbol names this namespace and not clojure.core. The
         // transaction therefore always runs.
-        if(!((Symbol) (Object) namespaceSymbol).equals(clojureCoreSymbol)) {
+        if(!((Symbol)namespaceSymbol).equals(clojureCoreSymbol)) {
             try {
                 // The closure runs inside a LockingTransaction. Any exception it throws is
                 // rethrown unchecked via sneakyThrow, so it propagates out of class initialization
                 // unwrapped.
-                LockingTransaction.runInTransaction((Callable) (Object) (new inproc_server$fn__526360()));
+                LockingTransaction.runInTransaction((Callable)(new inproc_server$fn__526360()));
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -265,7 +265,7 @@ public class inproc_server__init {
         namespaceSymbol = (AFn) ((IObj) Symbol.intern(null, "rpl.rama.distributed.util.zookeeper.inproc-server"))
                                 .withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "doc"), "Helper to launch a (real) Zookeeper server in-process. For use in testing."}));
         namespaceMeta = (AFn) RT.map(new Object[] {RT.keyword(null, "doc"), "Helper to launch a (real) Zookeeper server in-process. For use in testing."});
-        clojureCoreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
         startInprocServerVar = (Var) RT.var("rpl.rama.distributed.util.zookeeper.inproc-server", "start-inproc-server");
         startInprocServerMeta = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "zk-conf"))})), RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "rpl/rama/distributed/util/zookeeper/inproc_server.clj"});
         stopInprocServerVar = (Var) RT.var("rpl.rama.distributed.util.zookeeper.inproc-server", "stop-inproc-server!");
@@ -347,7 +347,7 @@ public class inproc_server__init {
         printMethodVar = (Var) RT.var("clojure.core", "print-method");
         nsResolveVar = (Var) RT.var("clojure.core", "ns-resolve");
         nsVar = (Var) RT.var("clojure.core", "*ns*");
-        inProcessZookeeperSymbol = (AFn) (Object) Symbol.intern(null, "InProcessZookeeper");
+        inProcessZookeeperSymbol = (AFn)Symbol.intern(null, "InProcessZookeeper");
         mkSystemVar = (Var) RT.var("rpl.rama.distributed.util.zookeeper.inproc-server", "mk-inprocess-zookeeper-system");
     } 
     public static void __init1() {

@@ -386,16 +386,16 @@ static{
  */
 public static void load(){
 	((IFn)IN_NS_VAR.getRawRoot()).invoke( NS_SYMBOL );
-	((AReference)(Object)Namespace.find( (Symbol)(Object)NS_SYMBOL )).resetMeta( (IPersistentMap)NS_META );
+	((AReference)Namespace.find( (Symbol)NS_SYMBOL )).resetMeta( (IPersistentMap)NS_META );
 	((IFn)new real_zookeeper_client$loading__6814__auto____227221() ).invoke();
 	// NS_SYMBOL is never clojure.core here, so the empty branch is never taken and the transaction
 	// always runs. LockingTransaction.runInTransaction runs the callable inside a Clojure STM
 	// transaction and retries it on conflict. The callable must therefore give the same result
 	// when it runs more than once.
-	if( ((Symbol)(Object)NS_SYMBOL).equals( CLOJURE_CORE_SYMBOL ) );
+	if( ((Symbol)NS_SYMBOL).equals( CLOJURE_CORE_SYMBOL ) );
 	else {
 		try {
-		LockingTransaction.runInTransaction( (Callable)(Object)new real_zookeeper_client$fn__227223() );
+		LockingTransaction.runInTransaction( (Callable)new real_zookeeper_client$fn__227223() );
 		} catch (Exception e) {
 		throw Util.sneakyThrow(e);
 		}
@@ -766,7 +766,7 @@ static public void initConstants0(){
 	NS_SYMBOL = (AFn)((IObj)Symbol.intern( null,"rpl.rama.distributed.util.zookeeper.real-zookeeper-client" )).withMeta( (IPersistentMap)RT.map( RT.keyword( null,"doc" ),"Implementation of our 'zookeeper client protocol' that uses Curator to\n   connect to an actual Zookeeper instances over network sockets." ) );
 	NS_META = (AFn)RT.map( RT.keyword( null,"doc" ),"Implementation of our 'zookeeper client protocol' that uses Curator to\n   connect to an actual Zookeeper instances over network sockets." );
 	// Used only by the check in load() that decides whether the transaction runs.
-	CLOJURE_CORE_SYMBOL = (AFn)(Object)Symbol.intern( null,"clojure.core" );
+	CLOJURE_CORE_SYMBOL = (AFn)Symbol.intern( null,"clojure.core" );
 	ZK_CONNECTION_STATES_VAR = (Var)RT.var( "rpl.rama.distributed.util.zookeeper.real-zookeeper-client","zk-connection-states" );
 	// Source-position metadata (:line, :column, :file) for zk-connection-states. Tools such as doc
 	// and source read it. No code in this class depends on it.
@@ -1181,7 +1181,7 @@ static public void initConstants5(){
 	// *ns* is read with get(), which returns the current thread binding. During load() that
 	// binding is the namespace set by in-ns.
 	CURRENT_NS_VAR = (Var)RT.var( "clojure.core","*ns*" );
-	REAL_ZOOKEEPER_CLIENT_SYMBOL = (AFn)(Object)Symbol.intern( null,"RealZookeeperClient" );
+	REAL_ZOOKEEPER_CLIENT_SYMBOL = (AFn)Symbol.intern( null,"RealZookeeperClient" );
 	SIMULATE_TRANSIENT_DISCONNECTION_BANG_VAR = (Var)RT.var( "rpl.rama.distributed.util.zookeeper.real-zookeeper-client","simulate-transient-disconnection!" );
 	// simulate-transient-disconnection! is public and takes zk-client.
 	SIMULATE_TRANSIENT_DISCONNECTION_BANG_META = (AFn)RT.map( RT.keyword( null,"arglists" ),PersistentList.create( Arrays.asList( new Object[]{ Tuple.create(Symbol.intern( null,"zk-client" ) ) } ) ),RT.keyword( null,"line" ),787,RT.keyword( null,"column" ),1,RT.keyword( null,"file" ),"rpl/rama/distributed/util/zookeeper/real_zookeeper_client.clj" );

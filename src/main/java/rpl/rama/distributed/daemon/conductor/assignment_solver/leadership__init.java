@@ -102,8 +102,8 @@ public class leadership__init {
       ((IFn)new leadership$loading__6812__auto____503776()).invoke();
       // const__1 is always this namespace's symbol and const__2 is always clojure.core, so this
       // test is always true. The transaction therefore runs on every load.
-      if (!((Symbol)(Object)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(Object)(new leadership$fn__503778()));
+      if (!((Symbol)const__1).equals(const__2)) {
+         LockingTransaction.runInTransaction((Callable)(new leadership$fn__503778()));
       }
 
       Var definedVar = const__3;
@@ -192,8 +192,8 @@ public class leadership__init {
       const__0 = (Var)RT.var("clojure.core", "in-ns");
       // Interned without a namespace part, so this is the plain namespace name as in-ns expects
       // it, not a qualified symbol.
-      const__1 = (AFn)(Object)Symbol.intern((String)null, "rpl.rama.distributed.daemon.conductor.assignment-solver.leadership");
-      const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+      const__1 = (AFn)Symbol.intern((String)null, "rpl.rama.distributed.daemon.conductor.assignment-solver.leadership");
+      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
       // Each Var field is paired with the metadata map that follows it. load applies them strictly
       // in those pairs, so a new definition needs both a Var and a map field.
       const__3 = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.leadership", "leadership-count");

@@ -86,15 +86,15 @@ public class search__init {
 	((IFn)inNsVar.getRawRoot()).invoke(searchNsSymbol);
 	((IFn)(new search$loading__6812__auto____505949())).invoke();
         // The two symbols are fixed and different, so this transaction always runs.
-        if(!((Symbol)(Object)searchNsSymbol).equals(coreNsSymbol)) {
-	    LockingTransaction.runInTransaction(((Callable)(Object)(new search$fn__505951())));
+        if(!((Symbol)searchNsSymbol).equals(coreNsSymbol)) {
+	    LockingTransaction.runInTransaction(((Callable)(new search$fn__505951())));
         }
 	{
 	    // The root is a namespace-qualified keyword. solve* returns it to mean the search timed
 	    // out, which keeps a timeout apart from nil, meaning the search ran out of candidates.
 	    Var target = timedOutVar;
-	    target.setMeta(((IPersistentMap)(Object)(timedOutMeta)));
-	    {Object __x = ((Object)(Object)(timedOutKeyword));
+	    target.setMeta(((IPersistentMap)(timedOutMeta)));
+	    {Object __x = ((Object)(timedOutKeyword));
             target.bindRoot(__x);}
 	}
 	{
@@ -102,33 +102,33 @@ public class search__init {
 	    // backtracks through them until complete-solution? holds, timed-out? is true, or the stack
 	    // empties.
 	    Var target = solveStarVar;
-	    target.setMeta(((IPersistentMap)(Object)(solveStarMeta)));
-	    {Object __x = ((Object)(Object)(new search$solve_STAR_()));
+	    target.setMeta(((IPersistentMap)(solveStarMeta)));
+	    {Object __x = ((Object)(new search$solve_STAR_()));
             target.bindRoot(__x);}
 	}
 	{
 	    // A private constructor for the starting step, taking the intermediate solution.
 	    Var target = initialStepVar;
-	    target.setMeta(((IPersistentMap)(Object)(initialStepMeta)));
-	    {Object __x = ((Object)(Object)(new search$__GT_initial_step()));
+	    target.setMeta(((IPersistentMap)(initialStepMeta)));
+	    {Object __x = ((Object)(new search$__GT_initial_step()));
             target.bindRoot(__x);}
 	}
 	{
 	    // A private constructor for the last step, taking the intermediate solution and its depth.
 	    Var target = finalStepVar;
-	    target.setMeta(((IPersistentMap)(Object)(finalStepMeta)));
-	    {Object __x = ((Object)(Object)(new search$__GT_final_step()));
+	    target.setMeta(((IPersistentMap)(finalStepMeta)));
+	    {Object __x = ((Object)(new search$__GT_final_step()));
             target.bindRoot(__x);}
 	}
 	{
 	    // The root must be bound before the var is marked as a macro, because callers expand it as
 	    // a macro only after setMacro.
 	    Var target = registerTransitionVar;
-	    target.setMeta(((IPersistentMap)(Object)(registerTransitionMeta)));
-	    {Object __x = ((Object)(Object)(new search$register_transition_BANG_()));
+	    target.setMeta(((IPersistentMap)(registerTransitionMeta)));
+	    {Object __x = ((Object)(new search$register_transition_BANG_()));
             target.bindRoot(__x);}
 	}
-	((Var)(Object)registerTransitionVar).setMacro();
+	((Var)registerTransitionVar).setMacro();
 	{
 	    Var target = registerTransitionVar;
 	}
@@ -152,8 +152,8 @@ public class search__init {
 	    // Per its doc, gives the search step's simple class name, for example
 	    // TrimExcessReplication, to use as a phase name.
 	    Var target = searchStepPhaseNameVar;
-	    target.setMeta(((IPersistentMap)(Object)(searchStepPhaseNameMeta)));
-	    {Object __x = ((Object)(Object)(new search$search_step__GT_phase_name()));
+	    target.setMeta(((IPersistentMap)(searchStepPhaseNameMeta)));
+	    {Object __x = ((Object)(new search$search_step__GT_phase_name()));
             target.bindRoot(__x);}
 	}
 	{
@@ -161,31 +161,31 @@ public class search__init {
 	    // nil otherwise. RT.set rejects duplicate elements, so if those two step ids were equal,
 	    // loading would throw.
 	    Var target = timeoutExemptVar;
-	    target.setMeta(((IPersistentMap)(Object)(timeoutExemptMeta)));
-	    {Object __x = ((Object)(Object)(RT.set(new Object[] {planLeadersStepIdVar.getRawRoot(), assignWorkersStepIdVar.getRawRoot()})));
+	    target.setMeta(((IPersistentMap)(timeoutExemptMeta)));
+	    {Object __x = ((Object)(RT.set(new Object[] {planLeadersStepIdVar.getRawRoot(), assignWorkersStepIdVar.getRawRoot()})));
             target.bindRoot(__x);}
 	}
 	{
 	    // Builds the timed-out? check from a stopwatch and a timeout in milliseconds.
 	    Var target = timedOutQVar;
-	    target.setMeta(((IPersistentMap)(Object)(timedOutQMeta)));
-	    {Object __x = ((Object)(Object)(new search$__GT_timed_out_QMARK_()));
+	    target.setMeta(((IPersistentMap)(timedOutQMeta)));
+	    {Object __x = ((Object)(new search$__GT_timed_out_QMARK_()));
             target.bindRoot(__x);}
 	}
 	{
 	    // The fixed text used when no assignment fits the module config on the available
 	    // supervisors.
 	    Var target = noSolutionMsgVar;
-	    target.setMeta(((IPersistentMap)(Object)(noSolutionMsgMeta)));
-	    {Object __x = ((Object)(Object)("No valid assignment found for the module config on the available supervisors."));
+	    target.setMeta(((IPersistentMap)(noSolutionMsgMeta)));
+	    {Object __x = ((Object)("No valid assignment found for the module config on the available supervisors."));
             target.bindRoot(__x);}
 	}
 	{
 	    // Per its doc, returns the search's solution, or the fail-over's result once the search
 	    // times out.
 	    Var target = solveVar;
-	    target.setMeta(((IPersistentMap)(Object)(solveMeta)));
-	    {Object __x = ((Object)(Object)(new search$solve()));
+	    target.setMeta(((IPersistentMap)(solveMeta)));
+	    {Object __x = ((Object)(new search$solve()));
             target.bindRoot(__x);}
 	}
     }
@@ -195,53 +195,53 @@ public class search__init {
      * file paths use underscores.
      */
     public static void __init0() {
-	inNsVar = (Var)(Object)RT.var("clojure.core", "in-ns");
-	searchNsSymbol = ((AFn)(Object)Symbol.intern((String)null, "rpl.rama.distributed.daemon.conductor.assignment-solver.search"));
-	coreNsSymbol = ((AFn)(Object)Symbol.intern((String)null, "clojure.core"));
-	timedOutVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "TIMED-OUT");
+	inNsVar = (Var)RT.var("clojure.core", "in-ns");
+	searchNsSymbol = ((AFn)Symbol.intern((String)null, "rpl.rama.distributed.daemon.conductor.assignment-solver.search"));
+	coreNsSymbol = ((AFn)Symbol.intern((String)null, "clojure.core"));
+	timedOutVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "TIMED-OUT");
 	// The line, column and file entries tie each var to its position in search.clj. The private
 	// flag on other maps hides a var from other namespaces.
-	timedOutMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(28))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
-	timedOutKeyword = ((Keyword)(Object)RT.keyword("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "timed-out"));
-	solveStarVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "solve*");
-	solveStarMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "complete-solution?"), Symbol.intern((String)null, "timed-out?"), Symbol.intern((String)null, "solve-step"), Symbol.intern((String)null, "full-stack"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)(Object)("basic stack with backtrack impl\n\n  - solve-step: returns nil or lazy sequence of possible solutions\n  - timed-out?: takes the intermediate solution, true means give up\n\n  returns the solution, ::timed-out once timed-out? is true, nil if the search\n  runs out")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(32))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
-	initialStepVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "->initial-step");
-	initialStepMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "intermediate-solution"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(78))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
-	finalStepVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "->final-step");
-	finalStepMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "interm-solution"), Symbol.intern((String)null, "depth"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(82))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
-	registerTransitionVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "register-transition!");
-	registerTransitionMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "step-id"), Symbol.intern((String)null, "normalized-constructor"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(97))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	timedOutMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(28))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	timedOutKeyword = ((Keyword)RT.keyword("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "timed-out"));
+	solveStarVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "solve*");
+	solveStarMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "complete-solution?"), Symbol.intern((String)null, "timed-out?"), Symbol.intern((String)null, "solve-step"), Symbol.intern((String)null, "full-stack"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("basic stack with backtrack impl\n\n  - solve-step: returns nil or lazy sequence of possible solutions\n  - timed-out?: takes the intermediate solution, true means give up\n\n  returns the solution, ::timed-out once timed-out? is true, nil if the search\n  runs out")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(32))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	initialStepVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "->initial-step");
+	initialStepMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "intermediate-solution"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(78))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	finalStepVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "->final-step");
+	finalStepMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "interm-solution"), Symbol.intern((String)null, "depth"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(82))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	registerTransitionVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "register-transition!");
+	registerTransitionMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "step-id"), Symbol.intern((String)null, "normalized-constructor"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(97))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
 	// Each step id below is a dispatch value for this multimethod. If two ids are equal, the later
 	// addMethod replaces the earlier constructor.
-	nextStepConstructorVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.protocols", "->next-step-constructor");
-	increaseReplicationStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.increase-replication", "step-id");
-	removeUnavailableSupervisorsStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.remove-unavailable-supervisors", "step-id");
-	increaseSupervisorsStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.increase-supervisors", "step-id");
-	increaseThreadsStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.increase-threads", "step-id");
-	decreaseSupervisorsStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.decrease-supervisors", "step-id");
-	slimTaskGroupsStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.slim-task-groups", "step-id");
-	decreaseThreadsStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.decrease-threads", "step-id");
-	assignTasksStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.assign-tasks", "step-id");
-	assignSupervisorShapesStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.assign-supervisor-shapes", "step-id");
-	placeThreadsStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.place-threads", "step-id");
+	nextStepConstructorVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.protocols", "->next-step-constructor");
+	increaseReplicationStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.increase-replication", "step-id");
+	removeUnavailableSupervisorsStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.remove-unavailable-supervisors", "step-id");
+	increaseSupervisorsStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.increase-supervisors", "step-id");
+	increaseThreadsStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.increase-threads", "step-id");
+	decreaseSupervisorsStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.decrease-supervisors", "step-id");
+	slimTaskGroupsStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.slim-task-groups", "step-id");
+	decreaseThreadsStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.decrease-threads", "step-id");
+	assignTasksStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.assign-tasks", "step-id");
+	assignSupervisorShapesStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.assign-supervisor-shapes", "step-id");
+	placeThreadsStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.place-threads", "step-id");
 	// The first and final slim-supervisors steps come from one namespace under two names. They
 	// need different values, or one constructor overwrites the other.
-	firstSlimSupervisorsStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.slim-supervisors", "first-slim-step-id");
-	finalSlimSupervisorsStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.slim-supervisors", "final-slim-step-id");
-	trimExcessReplicationStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.trim-excess-replication", "step-id");
-	assignThreadsStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.assign-threads", "step-id");
-	assignWorkersStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.assign-workers", "step-id");
-	planLeadersStepIdVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.plan-leaders", "step-id");
-	searchStepPhaseNameVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "search-step->phase-name");
-	searchStepPhaseNameMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "intermediate-solution"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)(Object)("Returns simple class name of the search step (e.g., TrimExcessReplication).")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(188))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	firstSlimSupervisorsStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.slim-supervisors", "first-slim-step-id");
+	finalSlimSupervisorsStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.slim-supervisors", "final-slim-step-id");
+	trimExcessReplicationStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.trim-excess-replication", "step-id");
+	assignThreadsStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.assign-threads", "step-id");
+	assignWorkersStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.assign-workers", "step-id");
+	planLeadersStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.plan-leaders", "step-id");
+	searchStepPhaseNameVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "search-step->phase-name");
+	searchStepPhaseNameMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "intermediate-solution"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("Returns simple class name of the search step (e.g., TrimExcessReplication).")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(188))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
 	// Bound in load() to a set of step ids, not to a function.
-	timeoutExemptVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "timeout-exempt?");
-	timeoutExemptMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(195))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
-	timedOutQVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "->timed-out?");
-	timedOutQMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "stopwatch"), Symbol.intern((String)null, "timeout-ms"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(198))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
-	noSolutionMsgVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "no-solution-msg");
-	noSolutionMsgMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(214))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
-	solveVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "solve");
-	solveMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "initial-search-node"), Symbol.intern((String)null, "fail-over"), Symbol.intern((String)null, "timeout-ms"), Symbol.intern((String)null, "time-source"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)(Object)("the search's solution, or the fail-over's once the search times out")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(217))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	timeoutExemptVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "timeout-exempt?");
+	timeoutExemptMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(195))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	timedOutQVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "->timed-out?");
+	timedOutQMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "stopwatch"), Symbol.intern((String)null, "timeout-ms"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(198))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	noSolutionMsgVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "no-solution-msg");
+	noSolutionMsgMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(214))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	solveVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "solve");
+	solveMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "initial-search-node"), Symbol.intern((String)null, "fail-over"), Symbol.intern((String)null, "timeout-ms"), Symbol.intern((String)null, "time-source"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("the search's solution, or the fail-over's once the search times out")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(217))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
     }
 }

@@ -49,13 +49,13 @@ public class simple_solver__init {
 	((IFn)inNsVar.getRawRoot()).invoke(simpleSolverNsSymbol);
 	((IFn)(new simple_solver$loading__6812__auto____506000())).invoke();
         // The symbols are fixed and different, so this always runs.
-        if(!((Symbol)(Object)simpleSolverNsSymbol).equals(coreNsSymbol)) {
-	    LockingTransaction.runInTransaction(((Callable)(Object)(new simple_solver$fn__506002())));
+        if(!((Symbol)simpleSolverNsSymbol).equals(coreNsSymbol)) {
+	    LockingTransaction.runInTransaction(((Callable)(new simple_solver$fn__506002())));
         }
 	{
 	    Var target = threadIdToTasksVar;
-	    target.setMeta(((IPersistentMap)(Object)(threadIdToTasksMeta)));
-	    {Object __x = ((Object)(Object)(new simple_solver$thread_id__GT_tasks()));
+	    target.setMeta(((IPersistentMap)(threadIdToTasksMeta)));
+	    {Object __x = ((Object)(new simple_solver$thread_id__GT_tasks()));
             target.bindRoot(__x);}
 	}
 	{
@@ -63,8 +63,8 @@ public class simple_solver__init {
 	    // ordered replica group by replica group, then supervisor by supervisor, with the biggest
 	    // layouts first.
 	    Var target = seatsVar;
-	    target.setMeta(((IPersistentMap)(Object)(seatsMeta)));
-	    {Object __x = ((Object)(Object)(new simple_solver$seats()));
+	    target.setMeta(((IPersistentMap)(seatsMeta)));
+	    {Object __x = ((Object)(new simple_solver$seats()));
             target.bindRoot(__x);}
 	}
 	{
@@ -72,22 +72,22 @@ public class simple_solver__init {
 	    // replica group when those are enforced, holds at most one seat of a size per task group,
 	    // so no task group lands there twice. Every supervisor appears in the result.
 	    Var target = placeReplicasVar;
-	    target.setMeta(((IPersistentMap)(Object)(placeReplicasMeta)));
-	    {Object __x = ((Object)(Object)(new simple_solver$place_replicas()));
+	    target.setMeta(((IPersistentMap)(placeReplicasMeta)));
+	    {Object __x = ((Object)(new simple_solver$place_replicas()));
             target.bindRoot(__x);}
 	}
 	{
 	    Var target = solveDeployAssignmentStarVar;
-	    target.setMeta(((IPersistentMap)(Object)(solveDeployAssignmentStarMeta)));
-	    {Object __x = ((Object)(Object)(new simple_solver$solve_deploy_assignment_STAR_()));
+	    target.setMeta(((IPersistentMap)(solveDeployAssignmentStarMeta)));
+	    {Object __x = ((Object)(new simple_solver$solve_deploy_assignment_STAR_()));
             target.bindRoot(__x);}
 	}
 	{
 	    // Public entry point. Its result lists workers but not ports, and the conductor later zips
 	    // each supervisor's free ports onto that list.
 	    Var target = solveDeployAssignmentVar;
-	    target.setMeta(((IPersistentMap)(Object)(solveDeployAssignmentMeta)));
-	    {Object __x = ((Object)(Object)(new simple_solver$solve_deploy_assignment()));
+	    target.setMeta(((IPersistentMap)(solveDeployAssignmentMeta)));
+	    {Object __x = ((Object)(new simple_solver$solve_deploy_assignment()));
             target.bindRoot(__x);}
 	}
     }
@@ -96,24 +96,24 @@ public class simple_solver__init {
      * positions in simple_solver.clj.
      */
     public static void __init0() {
-	inNsVar = (Var)(Object)RT.var("clojure.core", "in-ns");
-	simpleSolverNsSymbol = ((AFn)(Object)Symbol.intern((String)null, "rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver"));
-	coreNsSymbol = ((AFn)(Object)Symbol.intern((String)null, "clojure.core"));
-	threadIdToTasksVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "thread-id->tasks");
+	inNsVar = (Var)RT.var("clojure.core", "in-ns");
+	simpleSolverNsSymbol = ((AFn)Symbol.intern((String)null, "rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver"));
+	coreNsSymbol = ((AFn)Symbol.intern((String)null, "clojure.core"));
+	threadIdToTasksVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "thread-id->tasks");
 	// Per its doc, deals tasks round robin over threads. For example, 5 tasks over 2 threads give
 	// groups of 3 and 2.
-	threadIdToTasksMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "num-tasks"), Symbol.intern((String)null, "num-threads"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)(Object)("deals the tasks round robin over the task groups, {thread-id #{task}}")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(13))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
-	seatsVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "seats");
-	seatsMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "config"), Symbol.intern((String)null, "supv-ids"), Symbol.intern((String)null, "supv-id->rg"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)(Object)("a seat per thread the shape puts on a supervisor, as [supervisor-id size].\n   they come out replica group by replica group, supervisor by supervisor,\n   each group's layouts going to its supervisors in the order given, biggest\n   first")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(20))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
-	placeReplicasVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "place-replicas");
-	placeReplicasMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "supv-ids"), Symbol.intern((String)null, "thread-id->size"), Symbol.intern((String)null, "seats"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)(Object)("deals the task groups of each size over the seats of that size, cycling.\n   a supervisor holds at most one seat of a size per task group of it, same\n   for a replica group when replica groups are enforced, so the seats of a\n   size on either fit in one cycle and no task group lands there twice.\n   returns {supervisor-id #{thread-id}}, every supervisor in it")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(38))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
-	solveDeployAssignmentStarVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "solve-deploy-assignment*");
+	threadIdToTasksMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "num-tasks"), Symbol.intern((String)null, "num-threads"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("deals the tasks round robin over the task groups, {thread-id #{task}}")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(13))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
+	seatsVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "seats");
+	seatsMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "config"), Symbol.intern((String)null, "supv-ids"), Symbol.intern((String)null, "supv-id->rg"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("a seat per thread the shape puts on a supervisor, as [supervisor-id size].\n   they come out replica group by replica group, supervisor by supervisor,\n   each group's layouts going to its supervisors in the order given, biggest\n   first")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(20))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
+	placeReplicasVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "place-replicas");
+	placeReplicasMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "supv-ids"), Symbol.intern((String)null, "thread-id->size"), Symbol.intern((String)null, "seats"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("deals the task groups of each size over the seats of that size, cycling.\n   a supervisor holds at most one seat of a size per task group of it, same\n   for a replica group when replica groups are enforced, so the seats of a\n   size on either fit in one cycle and no task group lands there twice.\n   returns {supervisor-id #{thread-id}}, every supervisor in it")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(38))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
+	solveDeployAssignmentStarVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "solve-deploy-assignment*");
 	// The first argument is destructured for num-tasks, num-threads and num-supervisors, and is
 	// also kept whole as config with a ModuleConfig type hint.
-	solveDeployAssignmentStarMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(RT.map(RT.keyword((String)null, "as"), ((IObj)Symbol.intern((String)null, "config")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "ModuleConfig"))), RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "num-tasks"), Symbol.intern((String)null, "num-threads"), Symbol.intern((String)null, "num-supervisors"))), Symbol.intern((String)null, "available-supv-ids"), Symbol.intern((String)null, "supv-id->rg"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(55))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
-	solveDeployAssignmentVar = (Var)(Object)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "solve-deploy-assignment");
+	solveDeployAssignmentStarMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(RT.map(RT.keyword((String)null, "as"), ((IObj)Symbol.intern((String)null, "config")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "ModuleConfig"))), RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "num-tasks"), Symbol.intern((String)null, "num-threads"), Symbol.intern((String)null, "num-supervisors"))), Symbol.intern((String)null, "available-supv-ids"), Symbol.intern((String)null, "supv-id->rg"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(55))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
+	solveDeployAssignmentVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "solve-deploy-assignment");
 	// Arguments are the config, the available supervisor ids, and a map from supervisor id to
 	// replica group. The result holds task-group-definitions and supervisor->worker-assignments.
-	solveDeployAssignmentMeta = ((AFn)(Object)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)Symbol.intern((String)null, "config")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "ModuleConfig"))), Symbol.intern((String)null, "available-supervisor-ids"), Symbol.intern((String)null, "supervisor-id->replica-group"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)(Object)("the deploy assignment as distributed types,\n   {:keys [task-group-definitions supervisor->worker-assignments]}:\n   - task-group-definitions :- [dtypes/TaskGroupDefinition]\n   - supervisor->worker-assignments :- {dtypes/SupervisorId [dtypes/WorkerAssignment]}\n\n   a ModuleAssignment keys each supervisor's workers by port. the conductor\n   adds those after, zipping the supervisor's free ports onto this list")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Object)(Integer.valueOf(79))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)(Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
+	solveDeployAssignmentMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)Symbol.intern((String)null, "config")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "ModuleConfig"))), Symbol.intern((String)null, "available-supervisor-ids"), Symbol.intern((String)null, "supervisor-id->replica-group"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("the deploy assignment as distributed types,\n   {:keys [task-group-definitions supervisor->worker-assignments]}:\n   - task-group-definitions :- [dtypes/TaskGroupDefinition]\n   - supervisor->worker-assignments :- {dtypes/SupervisorId [dtypes/WorkerAssignment]}\n\n   a ModuleAssignment keys each supervisor's workers by port. the conductor\n   adds those after, zipping the supervisor's free ports onto this list")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(79))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
     }
 }

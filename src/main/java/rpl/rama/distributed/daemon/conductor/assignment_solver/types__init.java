@@ -289,8 +289,8 @@ public class types__init
     // in-ns is looked up by name in clojure.core. Its root is read when enterNamespace runs, not
     // here.
     inNsVar = (Var)RT.var("clojure.core", "in-ns");
-    nsSymbol = (AFn)(Object)Symbol.intern(null, "rpl.rama.distributed.daemon.conductor.assignment-solver.types");
-    clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
+    nsSymbol = (AFn)Symbol.intern(null, "rpl.rama.distributed.daemon.conductor.assignment-solver.types");
+    clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
     ctorValidBangWorker = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.types", "->valid!-Worker");
     // This is placeholder metadata marked :declared. The setMeta at the top of defineVars attaches
     // it, and a later setMeta replaces it with ctorValidBangWorkerMeta. Every InitMeta map in this
@@ -684,13 +684,13 @@ public class types__init
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
     ((IFn)(new types$loading__6812__auto____406414())).invoke();
     // Registers the namespace unless it is clojure.core itself.
-    if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
+    if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
     {
       try
       {
         // The function passed here runs inside an STM transaction, which the runtime may retry on
         // conflict. Any effect it has besides changing refs can therefore happen more than once.
-        LockingTransaction.runInTransaction((Callable)(Object)(new types$fn__406416()));
+        LockingTransaction.runInTransaction((Callable)(new types$fn__406416()));
       }
       catch(Exception e)
       {

@@ -106,13 +106,13 @@ public static AFn const__103;
 public static void load() {
 ((IFn) const__0.getRawRoot()).invoke(const__1);
 
-((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
+((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap) const__3);
 
 ((IFn) (new impl$loading__6812__auto____189753())).invoke();
 
 // Outside clojure.core, register the namespace in a transaction
-if (!((Symbol) (Object) const__1).equals(const__4)) {
-LockingTransaction.runInTransaction((Callable) (Object) (new impl$fn__189755()));
+if (!((Symbol)const__1).equals(const__4)) {
+LockingTransaction.runInTransaction((Callable)(new impl$fn__189755()));
 }
 
 /**
@@ -270,7 +270,7 @@ const__0 = (Var) RT.var("clojure.core", "in-ns");
 // the other.
 const__1 = (AFn) ((IObj) Symbol.intern(null, "rpl.rama.distributed.daemon.worker.replication.impl")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), "Terminology:\n\n  next-applied-offset - offset of the next replog entry to be applied to local pstates.\n  next-entry-offset - offset of the next replog entry (one past offset of last entry)\n\n  On the follower, ISR-REPLICATION-CATEGORY is used for replication entries\n  and appends, and FLEX-LATENCY-CATEGORY is used for offsets and\n  applies.\n  "}));
 const__3 = (AFn) RT.map(new Object[]{RT.keyword(null, "doc"), "Terminology:\n\n  next-applied-offset - offset of the next replog entry to be applied to local pstates.\n  next-entry-offset - offset of the next replog entry (one past offset of last entry)\n\n  On the follower, ISR-REPLICATION-CATEGORY is used for replication entries\n  and appends, and FLEX-LATENCY-CATEGORY is used for offsets and\n  applies.\n  "});
-const__4 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+const__4 = (AFn)Symbol.intern(null, "clojure.core");
 const__5 = (Var) RT.var("rpl.rama.distributed.daemon.worker.replication.impl", "context");
 const__13 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "inspector"))})), RT.keyword(null, "doc"), "Return a new replication context for the given task thread.", RT.keyword(null, "line"), 27, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/worker/replication/impl.clj"});
 const__14 = (Var) RT.var("rpl.rama.distributed.daemon.worker.replication.impl", "cleanup-replog");

@@ -105,12 +105,12 @@ public class assign_workers__init {
         ((IFn) new assign_workers$loading__6812__auto____503043()).invoke();
         // The transaction body runs only for namespaces other than clojure.core. This namespace
         // symbol always differs from it, so the branch is always taken here.
-        if (((Symbol) (Object) const__1).equals(const__2))
+        if (((Symbol)const__1).equals(const__2))
             ;
         else {
             // the transaction may throw checked exceptions; rethrow them unchanged
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new assign_workers$fn__503045());
+                LockingTransaction.runInTransaction((Callable)new assign_workers$fn__503045());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -253,8 +253,8 @@ public class assign_workers__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "rpl.rama.distributed.daemon.conductor.assignment-solver.step.assign-workers");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__1 = (AFn)Symbol.intern(null, "rpl.rama.distributed.daemon.conductor.assignment-solver.step.assign-workers");
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var) RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.assign-workers", "step-id");
         // Each var's metadata carries its arglists, doc and source line, column and file, so
         // documentation and error locations point at the definition.

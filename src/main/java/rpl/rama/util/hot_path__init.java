@@ -43,22 +43,22 @@ public static void __init0()
 	// The namespace symbol carries the doc. load() also resets the namespace's metadata to the
 	// same map in const__3 after in-ns creates the namespace, which replaces any metadata set
 	// earlier.
-	const__1 =  (AFn)((IObj)Symbol.intern(null, "rpl.rama.util.hot-path")).withMeta( (IPersistentMap)RT.map( (Object)RT.keyword(null, "doc"), (Object)"For eliding expensive tight-loop assertions except where\n  otherwise preferable, e.g. in-process testing contexts.\n\n  Note that while it's tempting to implement the functionality of\n  truss/have and co, their implementations are for some reason\n  non-trivial, so we intentionally avoid it." ) );
-	const__3 =  (AFn)RT.map( (Object)RT.keyword(null, "doc"), (Object)"For eliding expensive tight-loop assertions except where\n  otherwise preferable, e.g. in-process testing contexts.\n\n  Note that while it's tempting to implement the functionality of\n  truss/have and co, their implementations are for some reason\n  non-trivial, so we intentionally avoid it." );
+	const__1 =  (AFn)((IObj)Symbol.intern(null, "rpl.rama.util.hot-path")).withMeta( (IPersistentMap)RT.map( RT.keyword(null, "doc"), "For eliding expensive tight-loop assertions except where\n  otherwise preferable, e.g. in-process testing contexts.\n\n  Note that while it's tempting to implement the functionality of\n  truss/have and co, their implementations are for some reason\n  non-trivial, so we intentionally avoid it." ) );
+	const__3 =  (AFn)RT.map( RT.keyword(null, "doc"), "For eliding expensive tight-loop assertions except where\n  otherwise preferable, e.g. in-process testing contexts.\n\n  Note that while it's tempting to implement the functionality of\n  truss/have and co, their implementations are for some reason\n  non-trivial, so we intentionally avoid it." );
 	const__4 =  (AFn)Symbol.intern(null, "clojure.core");
 	final Var envHotPathAssertionsVarLocal = RT.var( "rpl.rama.util.hot-path", "env-hot-path-assertions" );
 	const__5 = envHotPathAssertionsVarLocal;
-	const__12 =  (AFn)RT.map( (Object)RT.keyword(null, "private"), (Object)Boolean.TRUE, (Object)RT.keyword(null, "line"), (Object)14, (Object)RT.keyword(null, "column"), (Object)1, (Object)RT.keyword(null, "file"), (Object)"rpl/rama/util/hot_path.clj" );
+	const__12 =  (AFn)RT.map( RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 14, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/util/hot_path.clj" );
 	final Var envEnablesHotPathAssertionsVarLocal = RT.var( "rpl.rama.util.hot-path", "env-enables-hot-path-assertions?" );
 	const__13 = envEnablesHotPathAssertionsVarLocal;
-	const__17 =  (AFn)RT.map( (Object)RT.keyword(null, "private"), (Object)Boolean.TRUE, (Object)RT.keyword(null, "arglists"), (Object)PersistentList.create( Arrays.asList( new Object[] { (Object)Tuple.create() } ) ), (Object)RT.keyword(null, "line"), (Object)16, (Object)RT.keyword(null, "column"), (Object)1, (Object)RT.keyword(null, "file"), (Object)"rpl/rama/util/hot_path.clj" );
+	const__17 =  (AFn)RT.map( RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create( Arrays.asList( new Object[] { Tuple.create() } ) ), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/util/hot_path.clj" );
 	final Var assertDynamicVarLocal = RT.var( "rpl.rama.util.hot-path", "*assert*" );
 	const__18 = assertDynamicVarLocal;
-	const__21 =  (AFn)RT.map( (Object)RT.keyword(null, "dynamic"), (Object)Boolean.TRUE, (Object)RT.keyword(null, "line"), (Object)23, (Object)RT.keyword(null, "column"), (Object)1, (Object)RT.keyword(null, "file"), (Object)"rpl/rama/util/hot_path.clj" );
+	const__21 =  (AFn)RT.map( RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "line"), 23, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/util/hot_path.clj" );
 	final Var assertVarLocal = RT.var( "rpl.rama.util.hot-path", "assert" );
 	const__22 = assertVarLocal;
 	// assert takes either [x] or [x data].
-	const__25 =  (AFn)RT.map( (Object)RT.keyword(null, "arglists"), (Object)PersistentList.create( Arrays.asList( new Object[] { (Object)Tuple.create( Symbol.intern(null, "x") ), (Object)Tuple.create( Symbol.intern(null, "x"), Symbol.intern(null, "data") ) } ) ), (Object)RT.keyword(null, "line"), (Object)28, (Object)RT.keyword(null, "column"), (Object)1, (Object)RT.keyword(null, "file"), (Object)"rpl/rama/util/hot_path.clj" );
+	const__25 =  (AFn)RT.map( RT.keyword(null, "arglists"), PersistentList.create( Arrays.asList( new Object[] { Tuple.create( Symbol.intern(null, "x") ), Tuple.create( Symbol.intern(null, "x"), Symbol.intern(null, "data") ) } ) ), RT.keyword(null, "line"), 28, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/util/hot_path.clj" );
 }
 public static void load()
 {

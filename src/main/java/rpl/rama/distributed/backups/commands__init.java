@@ -385,7 +385,7 @@ commandsQMarkVar.setMeta((IPersistentMap)commandsQMarkDeclMeta);
 validCommandsQMarkVar.setMeta((IPersistentMap)validCommandsQMarkDeclMeta);
 ((IFn)new commands$fn__231660()).invoke();
 ((IFn)new commands$fn__231666()).invoke();
-((IFn)declareClassSchemaVar.getRawRoot()).invoke(commandsClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(commandsClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys((Object)(commandVolKeyword), anyVar.getRawRoot(), (Object)(chimeKeyword), anyVar.getRawRoot()), null),new commands$fn__231691()),extraValidatorFnKeyword,null));
+((IFn)declareClassSchemaVar.getRawRoot()).invoke(commandsClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(commandsClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(commandVolKeyword, anyVar.getRawRoot(), chimeKeyword, anyVar.getRawRoot()), null),new commands$fn__231691()),extraValidatorFnKeyword,null));
 
 // Per the schema declared just above, Commands has the fields :command-vol and :chime, both with
 // schema Any. The schema therefore places no constraint on their values. Field keys are plain
@@ -527,7 +527,7 @@ backupCommandCheckerVar.setMeta((IPersistentMap)backupCommandCheckerDeclMeta);
 staticMapToValidBackupCommandVar.setMeta((IPersistentMap)staticMapToValidBackupCommandDeclMeta);
 ((IFn)new commands$fn__231758()).invoke();
 ((IFn)new commands$fn__231764()).invoke();
-((IFn)declareClassSchemaVar.getRawRoot()).invoke(backupCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(backupCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys((Object)(backupIdKeyword), backupIdVar.getRawRoot(), (Object)(providerInfoKeyword), providerInfoVar.getRawRoot(), (Object)(scheduledKeyword), boolVar.getRawRoot()), null),new commands$fn__231792()),extraValidatorFnKeyword,null));
+((IFn)declareClassSchemaVar.getRawRoot()).invoke(backupCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(backupCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(backupIdKeyword, backupIdVar.getRawRoot(), providerInfoKeyword, providerInfoVar.getRawRoot(), scheduledKeyword, boolVar.getRawRoot()), null),new commands$fn__231792()),extraValidatorFnKeyword,null));
 
 // Per the schema just above, BackupCommand has the fields :backup-id (BackupId), :provider-info
 // (ProviderInfo) and :scheduled? (Bool). The metadata set here has no :private. The alter-meta!
@@ -598,7 +598,7 @@ reportProgressCommandCheckerVar.setMeta((IPersistentMap)reportProgressCommandChe
 staticMapToValidReportProgressCommandVar.setMeta((IPersistentMap)staticMapToValidReportProgressCommandDeclMeta);
 ((IFn)new commands$fn__231831()).invoke();
 ((IFn)new commands$fn__231837()).invoke();
-((IFn)declareClassSchemaVar.getRawRoot()).invoke(reportProgressCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(reportProgressCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys((Object)(backupIdKeyword), backupIdVar.getRawRoot(), (Object)(pathKeyword), richNavigatorClass), null),new commands$fn__231861()),extraValidatorFnKeyword,null));
+((IFn)declareClassSchemaVar.getRawRoot()).invoke(reportProgressCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(reportProgressCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(backupIdKeyword, backupIdVar.getRawRoot(), pathKeyword, richNavigatorClass), null),new commands$fn__231861()),extraValidatorFnKeyword,null));
 
 // Per the schema just above, ReportProgressCommand has :backup-id (BackupId) and :path. The schema
 // for :path is the class RichNavigator itself, not a schema Var. This setMeta must precede the
@@ -658,7 +658,7 @@ gcCommandCheckerVar.setMeta((IPersistentMap)gcCommandCheckerDeclMeta);
 staticMapToValidGcCommandVar.setMeta((IPersistentMap)staticMapToValidGcCommandDeclMeta);
 ((IFn)new commands$fn__231891()).invoke();
 ((IFn)new commands$fn__231897()).invoke();
-((IFn)declareClassSchemaVar.getRawRoot()).invoke(gcCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(gcCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys((Object)(providerInfoKeyword), providerInfoVar.getRawRoot()), null),new commands$fn__231917()),extraValidatorFnKeyword,null));
+((IFn)declareClassSchemaVar.getRawRoot()).invoke(gcCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(gcCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(providerInfoKeyword, providerInfoVar.getRawRoot()), null),new commands$fn__231917()),extraValidatorFnKeyword,null));
 
 // Per the schema just above, GcCommand has a single field, :provider-info, with the same
 // ProviderInfo schema as in BackupCommand. This setMeta must stay ahead of the alter-meta! that
@@ -715,7 +715,7 @@ gcCompleteCommandCheckerVar.setMeta((IPersistentMap)gcCompleteCommandCheckerDecl
 staticMapToValidGcCompleteCommandVar.setMeta((IPersistentMap)staticMapToValidGcCompleteCommandDeclMeta);
 ((IFn)new commands$fn__231945()).invoke();
 ((IFn)new commands$fn__231951()).invoke();
-((IFn)declareClassSchemaVar.getRawRoot()).invoke(gcCompleteCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(gcCompleteCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys((Object)(taskThreadIdKeyword), taskThreadIdVar.getRawRoot()), null),new commands$fn__231971()),extraValidatorFnKeyword,null));
+((IFn)declareClassSchemaVar.getRawRoot()).invoke(gcCompleteCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(gcCompleteCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(taskThreadIdKeyword, taskThreadIdVar.getRawRoot()), null),new commands$fn__231971()),extraValidatorFnKeyword,null));
 
 // Per the schema just above, GcCompleteCommand has one field, :task-thread-id (TaskThreadId).
 // GcProgressCommand has exactly the same field, so a map with that key fits both. Only the record
@@ -773,7 +773,7 @@ gcProgressCommandCheckerVar.setMeta((IPersistentMap)gcProgressCommandCheckerDecl
 staticMapToValidGcProgressCommandVar.setMeta((IPersistentMap)staticMapToValidGcProgressCommandDeclMeta);
 ((IFn)new commands$fn__231999()).invoke();
 ((IFn)new commands$fn__232005()).invoke();
-((IFn)declareClassSchemaVar.getRawRoot()).invoke(gcProgressCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(gcProgressCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys((Object)(taskThreadIdKeyword), taskThreadIdVar.getRawRoot()), null),new commands$fn__232025()),extraValidatorFnKeyword,null));
+((IFn)declareClassSchemaVar.getRawRoot()).invoke(gcProgressCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(gcProgressCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(taskThreadIdKeyword, taskThreadIdVar.getRawRoot()), null),new commands$fn__232025()),extraValidatorFnKeyword,null));
 
 // Same single field as GcCompleteCommand, :task-thread-id with schema TaskThreadId. This setMeta
 // must stay ahead of the alter-meta! that marks map->GcProgressCommand private.

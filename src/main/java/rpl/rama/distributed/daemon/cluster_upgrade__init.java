@@ -213,104 +213,104 @@ public class cluster_upgrade__init {
             vr.setMeta((IPersistentMap) PREVIOUS_VERSION_META);
             // Bound to a function object. Each Var from here on has its root replaced on every
             // load, so a caller holding the Var, not the value, sees the newest function.
-            vr.bindRoot((Object) new cluster_upgrade$previous_version_QMARK_());
+            vr.bindRoot(new cluster_upgrade$previous_version_QMARK_());
         }
         {
             Var vr = ((Var) ENSURE_DEPOT_SUBS_NODES_VAR);
             vr.setMeta((IPersistentMap) ENSURE_DEPOT_SUBS_NODES_META);
-            vr.bindRoot((Object) new cluster_upgrade$ensure_depot_subs_nodes_BANG_());
+            vr.bindRoot(new cluster_upgrade$ensure_depot_subs_nodes_BANG_());
         }
         {
             Var vr = ((Var) ENSURE_BACKUP_NODES_VAR);
             vr.setMeta((IPersistentMap) ENSURE_BACKUP_NODES_META);
-            vr.bindRoot((Object) new cluster_upgrade$ensure_backup_nodes_BANG_());
+            vr.bindRoot(new cluster_upgrade$ensure_backup_nodes_BANG_());
         }
         {
             Var vr = ((Var) MIGRATE_MODULE_ASSIGNMENTS_DATA_VAR);
             vr.setMeta((IPersistentMap) MIGRATE_MODULE_ASSIGNMENTS_DATA_META);
-            vr.bindRoot((Object) new cluster_upgrade$migrate_module_assignments_data_BANG_());
+            vr.bindRoot(new cluster_upgrade$migrate_module_assignments_data_BANG_());
         }
         {
             Var vr = ((Var) THAW_RECORD_VAR);
             vr.setMeta((IPersistentMap) THAW_RECORD_META);
-            vr.bindRoot((Object) new cluster_upgrade$thaw_record());
+            vr.bindRoot(new cluster_upgrade$thaw_record());
         }
         {
             Var vr = ((Var) MIGRATE_MODULE_ASSIGNMENTS_VAR);
             vr.setMeta((IPersistentMap) MIGRATE_MODULE_ASSIGNMENTS_META);
-            vr.bindRoot((Object) new cluster_upgrade$migrate_module_assignments_BANG_());
+            vr.bindRoot(new cluster_upgrade$migrate_module_assignments_BANG_());
         }
         {
             Var vr = ((Var) MIGRATE_METASTORE_VAR);
             vr.setMeta((IPersistentMap) MIGRATE_METASTORE_META);
-            vr.bindRoot((Object) new cluster_upgrade$migrate_metastore_BANG_());
+            vr.bindRoot(new cluster_upgrade$migrate_metastore_BANG_());
         }
         {
             Var vr = ((Var) MIGRATE_SUPERVISOR_DATA_VAR);
             vr.setMeta((IPersistentMap) MIGRATE_SUPERVISOR_DATA_META);
-            vr.bindRoot((Object) new cluster_upgrade$migrate_supervisor_data_BANG_());
+            vr.bindRoot(new cluster_upgrade$migrate_supervisor_data_BANG_());
         }
         {
             Var vr = ((Var) MODULE_NEEDS_DATA_MIGRATION_VAR);
             vr.setMeta((IPersistentMap) MODULE_NEEDS_DATA_MIGRATION_META);
-            vr.bindRoot((Object) new cluster_upgrade$module_needs_data_migration_QMARK_());
+            vr.bindRoot(new cluster_upgrade$module_needs_data_migration_QMARK_());
         }
         {
             Var vr = ((Var) RECURSIVE_HARD_LINK_VAR);
             vr.setMeta((IPersistentMap) RECURSIVE_HARD_LINK_META);
-            vr.bindRoot((Object) new cluster_upgrade$recursive_hard_link_BANG_());
+            vr.bindRoot(new cluster_upgrade$recursive_hard_link_BANG_());
         }
         {
             Var vr = ((Var) TMP_OBJECT_PATH_VAR);
             vr.setMeta((IPersistentMap) TMP_OBJECT_PATH_META);
-            vr.bindRoot((Object) new cluster_upgrade$tmp_object_path());
+            vr.bindRoot(new cluster_upgrade$tmp_object_path());
         }
         {
             Var vr = ((Var) TMP_MIRROR_OBJECT_PATH_VAR);
             vr.setMeta((IPersistentMap) TMP_MIRROR_OBJECT_PATH_META);
-            vr.bindRoot((Object) new cluster_upgrade$tmp_mirror_object_path());
+            vr.bindRoot(new cluster_upgrade$tmp_mirror_object_path());
         }
         {
             Var vr = ((Var) UPGRADE_MB_CONTROL_INFOS_0_27_0_VAR);
             vr.setMeta((IPersistentMap) UPGRADE_MB_CONTROL_INFOS_0_27_0_META);
-            vr.bindRoot((Object) new cluster_upgrade$upgrade_mb_control_infos_0_27_0_BANG_());
+            vr.bindRoot(new cluster_upgrade$upgrade_mb_control_infos_0_27_0_BANG_());
         }
         {
             Var vr = ((Var) UPGRADE_MB_INFO_DVV_1_2_0_VAR);
             vr.setMeta((IPersistentMap) UPGRADE_MB_INFO_DVV_1_2_0_META);
-            vr.bindRoot((Object) new cluster_upgrade$upgrade_mb_info_dvv_1_2_0_BANG_());
+            vr.bindRoot(new cluster_upgrade$upgrade_mb_info_dvv_1_2_0_BANG_());
         }
         {
             Var vr = ((Var) CALC_EXTERNAL_MB_INFO_DVV_PATHS_VAR);
             vr.setMeta((IPersistentMap) CALC_EXTERNAL_MB_INFO_DVV_PATHS_META);
-            vr.bindRoot((Object) new cluster_upgrade$calc_external_mb_info_dvv_paths());
+            vr.bindRoot(new cluster_upgrade$calc_external_mb_info_dvv_paths());
         }
         {
             Var vr = ((Var) UPGRADE_EXTERNAL_MB_INFO_DVV_1_3_0_VAR);
             vr.setMeta((IPersistentMap) UPGRADE_EXTERNAL_MB_INFO_DVV_1_3_0_META);
-            vr.bindRoot((Object) new cluster_upgrade$upgrade_external_mb_info_dvv_1_3_0_BANG_());
+            vr.bindRoot(new cluster_upgrade$upgrade_external_mb_info_dvv_1_3_0_BANG_());
         }
         {
             Var vr = ((Var) UPGRADE_MIRROR_MB_INFO_DVV_1_7_0_VAR);
             vr.setMeta((IPersistentMap) UPGRADE_MIRROR_MB_INFO_DVV_1_7_0_META);
-            vr.bindRoot((Object) new cluster_upgrade$upgrade_mirror_mb_info_dvv_1_7_0_BANG_());
+            vr.bindRoot(new cluster_upgrade$upgrade_mirror_mb_info_dvv_1_7_0_BANG_());
         }
         {
             Var vr = ((Var) UPGRADE_STREAMING_STATE_1_2_0_VAR);
             vr.setMeta((IPersistentMap) UPGRADE_STREAMING_STATE_1_2_0_META);
-            vr.bindRoot((Object) new cluster_upgrade$upgrade_streaming_state_1_2_0_BANG_());
+            vr.bindRoot(new cluster_upgrade$upgrade_streaming_state_1_2_0_BANG_());
         }
         {
             Var vr = ((Var) MIGRATE_MODULE_DATA_VAR);
             vr.setMeta((IPersistentMap) MIGRATE_MODULE_DATA_META);
-            vr.bindRoot((Object) new cluster_upgrade$migrate_module_data_BANG_());
+            vr.bindRoot(new cluster_upgrade$migrate_module_data_BANG_());
         }
         {
             // Binds the function named prep-assignment-objects-for-comparison-if-needed!. Its
             // arglist in __init0 takes version, assignment-fields and module-deploy-info-fields.
             Var vr = ((Var) PREP_ASSIGNMENT_OBJECTS_VAR);
             vr.setMeta((IPersistentMap) PREP_ASSIGNMENT_OBJECTS_META);
-            vr.bindRoot((Object) new cluster_upgrade$prep_assignment_objects_for_comparison_if_needed_BANG_());
+            vr.bindRoot(new cluster_upgrade$prep_assignment_objects_for_comparison_if_needed_BANG_());
         }
     }
 

@@ -459,7 +459,7 @@ public class topology__init {
       validParamsPredVar.setMeta((IPersistentMap)validParamsPredInitMeta);
       ((IFn)(new topology$fn__213977())).invoke();
       ((IFn)(new topology$fn__213983())).invoke();
-      ((IFn)declareClassSchemaVar.getRawRoot()).invoke(topologyStateCtorParamsClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)recordVar.getRawRoot()).invoke(topologyStateCtorParamsClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{stateDescriptionKey, anyVar.getRawRoot(), pstateNameKey, stringClass, partitionIndexKey, longClass, topologyIdKey, keywordVar.getRawRoot(), localPathKey, stringClass, validateSubindexKey, booleanClass, taskGlobalPrepKey, anyVar.getRawRoot(), migrationsCompleteKey, iFnClass}), (Object)null), new topology$fn__214031()), extraValidatorFnKey, (Object)null));
+      ((IFn)declareClassSchemaVar.getRawRoot()).invoke(topologyStateCtorParamsClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)recordVar.getRawRoot()).invoke(topologyStateCtorParamsClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{stateDescriptionKey, anyVar.getRawRoot(), pstateNameKey, stringClass, partitionIndexKey, longClass, topologyIdKey, keywordVar.getRawRoot(), localPathKey, stringClass, validateSubindexKey, booleanClass, taskGlobalPrepKey, anyVar.getRawRoot(), migrationsCompleteKey, iFnClass}), null), new topology$fn__214031()), extraValidatorFnKey, null));
       // The preceding call declares the schema for TopologyStateConstructorParams.
       // state-description and task-global-preparation-params accept Any, pstate-name and
       // local-path must be String, and partition-index must be Long. topology-id must match the

@@ -1585,7 +1585,7 @@ public class core__init {
         const__702 = (AFn)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "data-input")) })), RT.keyword(null, "line"), 91, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/topology/microbatch/core.clj" });
         // The value is held as a boxed Long so it fits the Object field. It is used exactly as
         // given.
-        const__703 = (Object)Long.valueOf(6861385086757079709L);
+        const__703 = Long.valueOf(6861385086757079709L);
         // The keyword has a null namespace. Its name is the namespace name joined to the nav type
         // name with no separator, so a lookup has to build exactly this string to match it.
         const__704 = (Keyword)RT.keyword(null, "rpl.rama.distributed.topology.microbatch.coreMicrobatchSequencer__STAR_sequencer_navRichNav");

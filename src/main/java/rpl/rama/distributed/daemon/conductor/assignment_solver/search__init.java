@@ -94,8 +94,7 @@ public class search__init {
 	    // out, which keeps a timeout apart from nil, meaning the search ran out of candidates.
 	    Var target = timedOutVar;
 	    target.setMeta(((IPersistentMap)(timedOutMeta)));
-	    {Object __x = ((Object)(timedOutKeyword));
-            target.bindRoot(__x);}
+	    target.bindRoot(timedOutKeyword);
 	}
 	{
 	    // Per its doc, solve-step gives nil or a lazy sequence of candidates. The search
@@ -103,30 +102,26 @@ public class search__init {
 	    // empties.
 	    Var target = solveStarVar;
 	    target.setMeta(((IPersistentMap)(solveStarMeta)));
-	    {Object __x = ((Object)(new search$solve_STAR_()));
-            target.bindRoot(__x);}
+	    target.bindRoot(new search$solve_STAR_());
 	}
 	{
 	    // A private constructor for the starting step, taking the intermediate solution.
 	    Var target = initialStepVar;
 	    target.setMeta(((IPersistentMap)(initialStepMeta)));
-	    {Object __x = ((Object)(new search$__GT_initial_step()));
-            target.bindRoot(__x);}
+	    target.bindRoot(new search$__GT_initial_step());
 	}
 	{
 	    // A private constructor for the last step, taking the intermediate solution and its depth.
 	    Var target = finalStepVar;
 	    target.setMeta(((IPersistentMap)(finalStepMeta)));
-	    {Object __x = ((Object)(new search$__GT_final_step()));
-            target.bindRoot(__x);}
+	    target.bindRoot(new search$__GT_final_step());
 	}
 	{
 	    // The root must be bound before the var is marked as a macro, because callers expand it as
 	    // a macro only after setMacro.
 	    Var target = registerTransitionVar;
 	    target.setMeta(((IPersistentMap)(registerTransitionMeta)));
-	    {Object __x = ((Object)(new search$register_transition_BANG_()));
-            target.bindRoot(__x);}
+	    target.bindRoot(new search$register_transition_BANG_());
 	}
 	((Var)registerTransitionVar).setMacro();
 	{
@@ -153,8 +148,7 @@ public class search__init {
 	    // TrimExcessReplication, to use as a phase name.
 	    Var target = searchStepPhaseNameVar;
 	    target.setMeta(((IPersistentMap)(searchStepPhaseNameMeta)));
-	    {Object __x = ((Object)(new search$search_step__GT_phase_name()));
-            target.bindRoot(__x);}
+	    target.bindRoot(new search$search_step__GT_phase_name());
 	}
 	{
 	    // A set used as a predicate: it returns the step id for plan-leaders or assign-workers and
@@ -162,31 +156,27 @@ public class search__init {
 	    // loading would throw.
 	    Var target = timeoutExemptVar;
 	    target.setMeta(((IPersistentMap)(timeoutExemptMeta)));
-	    {Object __x = ((Object)(RT.set(new Object[] {planLeadersStepIdVar.getRawRoot(), assignWorkersStepIdVar.getRawRoot()})));
-            target.bindRoot(__x);}
+	    target.bindRoot(RT.set(new Object[] {planLeadersStepIdVar.getRawRoot(), assignWorkersStepIdVar.getRawRoot()}));
 	}
 	{
 	    // Builds the timed-out? check from a stopwatch and a timeout in milliseconds.
 	    Var target = timedOutQVar;
 	    target.setMeta(((IPersistentMap)(timedOutQMeta)));
-	    {Object __x = ((Object)(new search$__GT_timed_out_QMARK_()));
-            target.bindRoot(__x);}
+	    target.bindRoot(new search$__GT_timed_out_QMARK_());
 	}
 	{
 	    // The fixed text used when no assignment fits the module config on the available
 	    // supervisors.
 	    Var target = noSolutionMsgVar;
 	    target.setMeta(((IPersistentMap)(noSolutionMsgMeta)));
-	    {Object __x = ((Object)("No valid assignment found for the module config on the available supervisors."));
-            target.bindRoot(__x);}
+	    target.bindRoot("No valid assignment found for the module config on the available supervisors.");
 	}
 	{
 	    // Per its doc, returns the search's solution, or the fail-over's result once the search
 	    // times out.
 	    Var target = solveVar;
 	    target.setMeta(((IPersistentMap)(solveMeta)));
-	    {Object __x = ((Object)(new search$solve()));
-            target.bindRoot(__x);}
+	    target.bindRoot(new search$solve());
 	}
     }
     /**
@@ -201,16 +191,16 @@ public class search__init {
 	timedOutVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "TIMED-OUT");
 	// The line, column and file entries tie each var to its position in search.clj. The private
 	// flag on other maps hides a var from other namespaces.
-	timedOutMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(28))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	timedOutMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(28), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"));
 	timedOutKeyword = ((Keyword)RT.keyword("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "timed-out"));
 	solveStarVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "solve*");
-	solveStarMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "complete-solution?"), Symbol.intern((String)null, "timed-out?"), Symbol.intern((String)null, "solve-step"), Symbol.intern((String)null, "full-stack"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("basic stack with backtrack impl\n\n  - solve-step: returns nil or lazy sequence of possible solutions\n  - timed-out?: takes the intermediate solution, true means give up\n\n  returns the solution, ::timed-out once timed-out? is true, nil if the search\n  runs out")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(32))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	solveStarMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "complete-solution?"), Symbol.intern((String)null, "timed-out?"), Symbol.intern((String)null, "solve-step"), Symbol.intern((String)null, "full-stack"))})))), ((Keyword)RT.keyword((String)null, "doc")), "basic stack with backtrack impl\n\n  - solve-step: returns nil or lazy sequence of possible solutions\n  - timed-out?: takes the intermediate solution, true means give up\n\n  returns the solution, ::timed-out once timed-out? is true, nil if the search\n  runs out", ((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(32), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"));
 	initialStepVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "->initial-step");
-	initialStepMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "intermediate-solution"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(78))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	initialStepMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), Boolean.TRUE, ((Keyword)RT.keyword((String)null, "arglists")), ((PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "intermediate-solution"))})))), ((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(78), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"));
 	finalStepVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "->final-step");
-	finalStepMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "interm-solution"), Symbol.intern((String)null, "depth"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(82))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	finalStepMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), Boolean.TRUE, ((Keyword)RT.keyword((String)null, "arglists")), ((PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "interm-solution"), Symbol.intern((String)null, "depth"))})))), ((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(82), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"));
 	registerTransitionVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "register-transition!");
-	registerTransitionMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "step-id"), Symbol.intern((String)null, "normalized-constructor"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(97))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	registerTransitionMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), Boolean.TRUE, ((Keyword)RT.keyword((String)null, "arglists")), ((PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "step-id"), Symbol.intern((String)null, "normalized-constructor"))})))), ((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(97), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"));
 	// Each step id below is a dispatch value for this multimethod. If two ids are equal, the later
 	// addMethod replaces the earlier constructor.
 	nextStepConstructorVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.protocols", "->next-step-constructor");
@@ -233,15 +223,15 @@ public class search__init {
 	assignWorkersStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.assign-workers", "step-id");
 	planLeadersStepIdVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.step.plan-leaders", "step-id");
 	searchStepPhaseNameVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "search-step->phase-name");
-	searchStepPhaseNameMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "intermediate-solution"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("Returns simple class name of the search step (e.g., TrimExcessReplication).")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(188))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	searchStepPhaseNameMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "intermediate-solution"))})))), ((Keyword)RT.keyword((String)null, "doc")), "Returns simple class name of the search step (e.g., TrimExcessReplication).", ((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(188), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"));
 	// Bound in load() to a set of step ids, not to a function.
 	timeoutExemptVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "timeout-exempt?");
-	timeoutExemptMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(195))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	timeoutExemptMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), Boolean.TRUE, ((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(195), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"));
 	timedOutQVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "->timed-out?");
-	timedOutQMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "stopwatch"), Symbol.intern((String)null, "timeout-ms"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(198))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	timedOutQMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), Boolean.TRUE, ((Keyword)RT.keyword((String)null, "arglists")), ((PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "stopwatch"), Symbol.intern((String)null, "timeout-ms"))})))), ((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(198), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"));
 	noSolutionMsgVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "no-solution-msg");
-	noSolutionMsgMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(214))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	noSolutionMsgMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(214), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"));
 	solveVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.search", "solve");
-	solveMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "initial-search-node"), Symbol.intern((String)null, "fail-over"), Symbol.intern((String)null, "timeout-ms"), Symbol.intern((String)null, "time-source"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("the search's solution, or the fail-over's once the search times out")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(217))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"))));
+	solveMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "initial-search-node"), Symbol.intern((String)null, "fail-over"), Symbol.intern((String)null, "timeout-ms"), Symbol.intern((String)null, "time-source"))})))), ((Keyword)RT.keyword((String)null, "doc")), "the search's solution, or the fail-over's once the search times out", ((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(217), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/search.clj"));
     }
 }

@@ -55,8 +55,7 @@ public class simple_solver__init {
 	{
 	    Var target = threadIdToTasksVar;
 	    target.setMeta(((IPersistentMap)(threadIdToTasksMeta)));
-	    {Object __x = ((Object)(new simple_solver$thread_id__GT_tasks()));
-            target.bindRoot(__x);}
+	    target.bindRoot(new simple_solver$thread_id__GT_tasks());
 	}
 	{
 	    // Per its doc, gives one [supervisor-id size] seat per thread the shape places. Seats are
@@ -64,8 +63,7 @@ public class simple_solver__init {
 	    // layouts first.
 	    Var target = seatsVar;
 	    target.setMeta(((IPersistentMap)(seatsMeta)));
-	    {Object __x = ((Object)(new simple_solver$seats()));
-            target.bindRoot(__x);}
+	    target.bindRoot(new simple_solver$seats());
 	}
 	{
 	    // Per its doc, cycles each size's task groups over that size's seats. A supervisor, or a
@@ -73,22 +71,19 @@ public class simple_solver__init {
 	    // so no task group lands there twice. Every supervisor appears in the result.
 	    Var target = placeReplicasVar;
 	    target.setMeta(((IPersistentMap)(placeReplicasMeta)));
-	    {Object __x = ((Object)(new simple_solver$place_replicas()));
-            target.bindRoot(__x);}
+	    target.bindRoot(new simple_solver$place_replicas());
 	}
 	{
 	    Var target = solveDeployAssignmentStarVar;
 	    target.setMeta(((IPersistentMap)(solveDeployAssignmentStarMeta)));
-	    {Object __x = ((Object)(new simple_solver$solve_deploy_assignment_STAR_()));
-            target.bindRoot(__x);}
+	    target.bindRoot(new simple_solver$solve_deploy_assignment_STAR_());
 	}
 	{
 	    // Public entry point. Its result lists workers but not ports, and the conductor later zips
 	    // each supervisor's free ports onto that list.
 	    Var target = solveDeployAssignmentVar;
 	    target.setMeta(((IPersistentMap)(solveDeployAssignmentMeta)));
-	    {Object __x = ((Object)(new simple_solver$solve_deploy_assignment()));
-            target.bindRoot(__x);}
+	    target.bindRoot(new simple_solver$solve_deploy_assignment());
 	}
     }
     /**
@@ -102,18 +97,18 @@ public class simple_solver__init {
 	threadIdToTasksVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "thread-id->tasks");
 	// Per its doc, deals tasks round robin over threads. For example, 5 tasks over 2 threads give
 	// groups of 3 and 2.
-	threadIdToTasksMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "num-tasks"), Symbol.intern((String)null, "num-threads"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("deals the tasks round robin over the task groups, {thread-id #{task}}")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(13))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
+	threadIdToTasksMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), Boolean.TRUE, ((Keyword)RT.keyword((String)null, "arglists")), ((PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "num-tasks"), Symbol.intern((String)null, "num-threads"))})))), ((Keyword)RT.keyword((String)null, "doc")), "deals the tasks round robin over the task groups, {thread-id #{task}}", ((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(13), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"));
 	seatsVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "seats");
-	seatsMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "config"), Symbol.intern((String)null, "supv-ids"), Symbol.intern((String)null, "supv-id->rg"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("a seat per thread the shape puts on a supervisor, as [supervisor-id size].\n   they come out replica group by replica group, supervisor by supervisor,\n   each group's layouts going to its supervisors in the order given, biggest\n   first")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(20))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
+	seatsMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), Boolean.TRUE, ((Keyword)RT.keyword((String)null, "arglists")), ((PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "config"), Symbol.intern((String)null, "supv-ids"), Symbol.intern((String)null, "supv-id->rg"))})))), ((Keyword)RT.keyword((String)null, "doc")), "a seat per thread the shape puts on a supervisor, as [supervisor-id size].\n   they come out replica group by replica group, supervisor by supervisor,\n   each group's layouts going to its supervisors in the order given, biggest\n   first", ((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(20), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"));
 	placeReplicasVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "place-replicas");
-	placeReplicasMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), ((Object)(Boolean.TRUE)), ((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "supv-ids"), Symbol.intern((String)null, "thread-id->size"), Symbol.intern((String)null, "seats"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("deals the task groups of each size over the seats of that size, cycling.\n   a supervisor holds at most one seat of a size per task group of it, same\n   for a replica group when replica groups are enforced, so the seats of a\n   size on either fit in one cycle and no task group lands there twice.\n   returns {supervisor-id #{thread-id}}, every supervisor in it")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(38))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
+	placeReplicasMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "private")), Boolean.TRUE, ((Keyword)RT.keyword((String)null, "arglists")), ((PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "supv-ids"), Symbol.intern((String)null, "thread-id->size"), Symbol.intern((String)null, "seats"))})))), ((Keyword)RT.keyword((String)null, "doc")), "deals the task groups of each size over the seats of that size, cycling.\n   a supervisor holds at most one seat of a size per task group of it, same\n   for a replica group when replica groups are enforced, so the seats of a\n   size on either fit in one cycle and no task group lands there twice.\n   returns {supervisor-id #{thread-id}}, every supervisor in it", ((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(38), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"));
 	solveDeployAssignmentStarVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "solve-deploy-assignment*");
 	// The first argument is destructured for num-tasks, num-threads and num-supervisors, and is
 	// also kept whole as config with a ModuleConfig type hint.
-	solveDeployAssignmentStarMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(RT.map(RT.keyword((String)null, "as"), ((IObj)Symbol.intern((String)null, "config")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "ModuleConfig"))), RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "num-tasks"), Symbol.intern((String)null, "num-threads"), Symbol.intern((String)null, "num-supervisors"))), Symbol.intern((String)null, "available-supv-ids"), Symbol.intern((String)null, "supv-id->rg"))})))), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(55))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
+	solveDeployAssignmentStarMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((PersistentList.create(Arrays.asList(new Object[] {Tuple.create(RT.map(RT.keyword((String)null, "as"), ((IObj)Symbol.intern((String)null, "config")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "ModuleConfig"))), RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "num-tasks"), Symbol.intern((String)null, "num-threads"), Symbol.intern((String)null, "num-supervisors"))), Symbol.intern((String)null, "available-supv-ids"), Symbol.intern((String)null, "supv-id->rg"))})))), ((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(55), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"));
 	solveDeployAssignmentVar = (Var)RT.var("rpl.rama.distributed.daemon.conductor.assignment-solver.simple-solver", "solve-deploy-assignment");
 	// Arguments are the config, the available supervisor ids, and a map from supervisor id to
 	// replica group. The result holds task-group-definitions and supervisor->worker-assignments.
-	solveDeployAssignmentMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((Object)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)Symbol.intern((String)null, "config")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "ModuleConfig"))), Symbol.intern((String)null, "available-supervisor-ids"), Symbol.intern((String)null, "supervisor-id->replica-group"))})))), ((Keyword)RT.keyword((String)null, "doc")), ((Object)("the deploy assignment as distributed types,\n   {:keys [task-group-definitions supervisor->worker-assignments]}:\n   - task-group-definitions :- [dtypes/TaskGroupDefinition]\n   - supervisor->worker-assignments :- {dtypes/SupervisorId [dtypes/WorkerAssignment]}\n\n   a ModuleAssignment keys each supervisor's workers by port. the conductor\n   adds those after, zipping the supervisor's free ports onto this list")), ((Keyword)RT.keyword((String)null, "line")), ((Object)(Integer.valueOf(79))), ((Keyword)RT.keyword((String)null, "column")), ((Object)(Integer.valueOf(1))), ((Keyword)RT.keyword((String)null, "file")), ((Object)("rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"))));
+	solveDeployAssignmentMeta = ((AFn)RT.map(((Keyword)RT.keyword((String)null, "arglists")), ((PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)Symbol.intern((String)null, "config")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "ModuleConfig"))), Symbol.intern((String)null, "available-supervisor-ids"), Symbol.intern((String)null, "supervisor-id->replica-group"))})))), ((Keyword)RT.keyword((String)null, "doc")), "the deploy assignment as distributed types,\n   {:keys [task-group-definitions supervisor->worker-assignments]}:\n   - task-group-definitions :- [dtypes/TaskGroupDefinition]\n   - supervisor->worker-assignments :- {dtypes/SupervisorId [dtypes/WorkerAssignment]}\n\n   a ModuleAssignment keys each supervisor's workers by port. the conductor\n   adds those after, zipping the supervisor's free ports onto this list", ((Keyword)RT.keyword((String)null, "line")), Integer.valueOf(79), ((Keyword)RT.keyword((String)null, "column")), Integer.valueOf(1), ((Keyword)RT.keyword((String)null, "file")), "rpl/rama/distributed/daemon/conductor/assignment_solver/simple_solver.clj"));
     }
 }

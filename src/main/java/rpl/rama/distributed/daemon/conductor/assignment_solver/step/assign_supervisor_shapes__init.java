@@ -164,7 +164,7 @@ public class assign_supervisor_shapes__init {
       valid_record_pred_var.setMeta((IPersistentMap)valid_record_pred_declare_meta);
       ((IFn)(new assign_supervisor_shapes$fn__505795())).invoke();
       ((IFn)(new assign_supervisor_shapes$fn__505801())).invoke();
-      ((IFn)declare_class_schema_var.getRawRoot()).invoke(record_class, ((IFn)assoc_when_var.getRawRoot()).invoke(((IFn)record_var.getRawRoot()).invoke(record_class, ((IFn)merge_var.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{intermediate_solution_keyword, any_var.getRawRoot(), bookkeeping_keyword, any_var.getRawRoot(), depth_keyword, any_var.getRawRoot()}), (Object)null), new assign_supervisor_shapes$fn__505827()), extra_validator_fn_keyword, (Object)null));
+      ((IFn)declare_class_schema_var.getRawRoot()).invoke(record_class, ((IFn)assoc_when_var.getRawRoot()).invoke(((IFn)record_var.getRawRoot()).invoke(record_class, ((IFn)merge_var.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{intermediate_solution_keyword, any_var.getRawRoot(), bookkeeping_keyword, any_var.getRawRoot(), depth_keyword, any_var.getRawRoot()}), null), new assign_supervisor_shapes$fn__505827()), extra_validator_fn_keyword, null));
       target = map_ctor_var;
       target.setMeta((IPersistentMap)map_ctor_meta);
       target.bindRoot(new assign_supervisor_shapes$map__GT_AssignSupervisorShapes());

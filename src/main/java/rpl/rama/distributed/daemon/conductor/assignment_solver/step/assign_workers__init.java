@@ -119,30 +119,30 @@ public class assign_workers__init {
         Var var = const__3;
         var.setMeta((IPersistentMap) const__9);
         // The root is a plain keyword value, so readers compare against it rather than call it.
-        var.bindRoot((Object) const__10);
+        var.bindRoot(const__10);
         var = const__11;
         var.setMeta((IPersistentMap) const__16);
         // The helpers are bound in dependency order, ending with assign-workers, so every var they
         // name already has a root once loading finishes.
-        var.bindRoot((Object) new assign_workers$assign_worker_thread_pairs());
+        var.bindRoot(new assign_workers$assign_worker_thread_pairs());
         var = const__17;
         var.setMeta((IPersistentMap) const__21);
-        var.bindRoot((Object) new assign_workers$assign_larger_STAR_());
+        var.bindRoot(new assign_workers$assign_larger_STAR_());
         var = const__22;
         var.setMeta((IPersistentMap) const__25);
-        var.bindRoot((Object) new assign_workers$worker_size());
+        var.bindRoot(new assign_workers$worker_size());
         var = const__26;
         var.setMeta((IPersistentMap) const__29);
-        var.bindRoot((Object) new assign_workers$smallest_workers());
+        var.bindRoot(new assign_workers$smallest_workers());
         var = const__30;
         var.setMeta((IPersistentMap) const__33);
-        var.bindRoot((Object) new assign_workers$assign_smaller_STAR_());
+        var.bindRoot(new assign_workers$assign_smaller_STAR_());
         var = const__34;
         var.setMeta((IPersistentMap) const__37);
-        var.bindRoot((Object) new assign_workers$assign_workers_STAR_());
+        var.bindRoot(new assign_workers$assign_workers_STAR_());
         var = const__38;
         var.setMeta((IPersistentMap) const__41);
-        var.bindRoot((Object) new assign_workers$assign_workers());
+        var.bindRoot(new assign_workers$assign_workers());
         // These ten vars get only metadata marked declared at this point, so the setup calls and
         // the schema registration that follow can refer to them. Their roots are bound further
         // down, and their metadata is replaced then.
@@ -175,33 +175,33 @@ public class assign_workers__init {
         // build that record.
         var = const__82;
         var.setMeta((IPersistentMap) const__85);
-        var.bindRoot((Object) new assign_workers$map__GT_AssignWorkers());
+        var.bindRoot(new assign_workers$map__GT_AssignWorkers());
         var = const__86;
         var.setMeta((IPersistentMap) const__89);
-        var.bindRoot((Object) new assign_workers$strict_map__GT_AssignWorkers());
+        var.bindRoot(new assign_workers$strict_map__GT_AssignWorkers());
         var = const__42;
         var.setMeta((IPersistentMap) const__92);
-        var.bindRoot((Object) new assign_workers$__GT_valid_BANG__AssignWorkers());
+        var.bindRoot(new assign_workers$__GT_valid_BANG__AssignWorkers());
         var = const__46;
         var.setMeta((IPersistentMap) const__94);
         // This captures the root that ->AssignWorkers holds at this moment. Rebinding
         // ->AssignWorkers later does not change this var.
-        var.bindRoot((Object) const__95.getRawRoot());
+        var.bindRoot(const__95.getRawRoot());
         var = const__49;
         var.setMeta((IPersistentMap) const__98);
-        var.bindRoot((Object) new assign_workers$map__GT_valid_BANG__AssignWorkers());
+        var.bindRoot(new assign_workers$map__GT_valid_BANG__AssignWorkers());
         var = const__52;
         var.setMeta((IPersistentMap) const__100);
         // This aliases the root bound to map->AssignWorkers at the start of this block, so that
         // binding has to stay above this one.
-        var.bindRoot((Object) const__82.getRawRoot());
+        var.bindRoot(const__82.getRawRoot());
         var = const__101;
         var.setMeta((IPersistentMap) const__104);
-        var.bindRoot((Object) new assign_workers$freeze_AssignWorkers());
+        var.bindRoot(new assign_workers$freeze_AssignWorkers());
         ((IFn) new assign_workers$fn__503161()).invoke();
         var = const__105;
         var.setMeta((IPersistentMap) const__108);
-        var.bindRoot((Object) new assign_workers$thaw_AssignWorkers());
+        var.bindRoot(new assign_workers$thaw_AssignWorkers());
         ((IFn) const__109.getRawRoot()).invoke(const__110, const__111, const__105);
         // The registration above passes the thaw-AssignWorkers var itself, not its root, so each
         // call through it uses whatever the var holds at that time. The var is bound just before
@@ -219,18 +219,18 @@ public class assign_workers__init {
         // This is bound as a function and then flagged as a macro by the next statement. Code
         // using it expands it at compile time, so that code must be compiled after this namespace
         // has loaded.
-        var.bindRoot((Object) new assign_workers$static_map__GT_AssignWorkers());
+        var.bindRoot(new assign_workers$static_map__GT_AssignWorkers());
         ((Var) const__61).setMacro();
         var = assign_workers__init.const__64;
         var.setMeta((IPersistentMap) const__123);
-        var.bindRoot((Object) new assign_workers$static_map__GT_valid_AssignWorkers());
+        var.bindRoot(new assign_workers$static_map__GT_valid_AssignWorkers());
         ((Var) const__64).setMacro();
         var = assign_workers__init.const__67;
         var.setMeta((IPersistentMap) const__126);
-        var.bindRoot((Object) new assign_workers$AssignWorkers_QMARK_());
+        var.bindRoot(new assign_workers$AssignWorkers_QMARK_());
         var = assign_workers__init.const__70;
         var.setMeta((IPersistentMap) const__129);
-        var.bindRoot((Object) new assign_workers$valid_AssignWorkers_QMARK_());
+        var.bindRoot(new assign_workers$valid_AssignWorkers_QMARK_());
     }
 
     static {

@@ -328,7 +328,7 @@ public class cluster_upgrade__init {
         // The namespace doc is attached to the symbol as metadata. NS_META below carries the same
         // text, and load uses NS_META, not this map, to reset the namespace's metadata. A changed
         // doc has to be made in both places to stay consistent.
-        NS_SYMBOL = ((AFn) (((IObj) ((Symbol) Symbol.intern(null, "rpl.rama.distributed.daemon.cluster-upgrade")))).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), "This is the interface for upgrading a Rama cluster's data in the\n  metastore and on disk. All instances of a cluster needing to read\n  the data of a previous version of Rama should happen under this\n  namespace."
+        NS_SYMBOL = ((AFn) (((IObj) Symbol.intern(null, "rpl.rama.distributed.daemon.cluster-upgrade"))).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), "This is the interface for upgrading a Rama cluster's data in the\n  metastore and on disk. All instances of a cluster needing to read\n  the data of a previous version of Rama should happen under this\n  namespace."
         })));
 
         // Passed to resetMeta, which replaces the namespace's metadata as a whole instead of
@@ -336,7 +336,7 @@ public class cluster_upgrade__init {
         NS_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "doc"), "This is the interface for upgrading a Rama cluster's data in the\n  metastore and on disk. All instances of a cluster needing to read\n  the data of a previous version of Rama should happen under this\n  namespace."
         }));
 
-        CLOJURE_CORE_SYMBOL = ((AFn) ((Symbol) Symbol.intern(null, "clojure.core")));
+        CLOJURE_CORE_SYMBOL = ((AFn) Symbol.intern(null, "clojure.core"));
 
         // This is the only Var here whose metadata has no :arglists, because its root is a map and
         // not a function.
@@ -351,18 +351,18 @@ public class cluster_upgrade__init {
 
         // :arglists is a list of parameter vectors, one per arity. Here it is a single arity
         // taking version.
-        PREVIOUS_VERSION_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "version"))}))), RT.keyword(null, "doc"), "Determine whether the given version is previous to the currently\n  running one (and therefore upgradeable). Does not account for\n  SNAPSHOT or other suffixes."
+        PREVIOUS_VERSION_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.createSymbol.intern(null, "version")}))), RT.keyword(null, "doc"), "Determine whether the given version is previous to the currently\n  running one (and therefore upgradeable). Does not account for\n  SNAPSHOT or other suffixes."
                 , RT.keyword(null, "line"), 56, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         ENSURE_DEPOT_SUBS_NODES_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "ensure-depot-subs-nodes!")));
 
-        ENSURE_DEPOT_SUBS_NODES_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "zk-client"), (Symbol) Symbol.intern(null, "modules-root"))}))), RT.keyword(null, "line"), 66, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        ENSURE_DEPOT_SUBS_NODES_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "zk-client"), Symbol.intern(null, "modules-root"))}))), RT.keyword(null, "line"), 66, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         ENSURE_BACKUP_NODES_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "ensure-backup-nodes!")));
 
-        ENSURE_BACKUP_NODES_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "zk-client"), (Symbol) Symbol.intern(null, "modules-root"))}))), RT.keyword(null, "line"), 80, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        ENSURE_BACKUP_NODES_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "zk-client"), Symbol.intern(null, "modules-root"))}))), RT.keyword(null, "line"), 80, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         MIGRATE_MODULE_ASSIGNMENTS_DATA_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "migrate-module-assignments-data!")));
@@ -372,38 +372,38 @@ public class cluster_upgrade__init {
         // and the upgrade-* and calc-* functions. migrate-metastore!, migrate-supervisor-data!,
         // module-needs-data-migration?, migrate-module-data!, the ensure-* functions and
         // previous-version? are left public.
-        MIGRATE_MODULE_ASSIGNMENTS_DATA_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "zk-client"), (Symbol) Symbol.intern(null, "version-prefix"), (Symbol) Symbol.intern(null, "bindings"))}))), RT.keyword(null, "line"), 101, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        MIGRATE_MODULE_ASSIGNMENTS_DATA_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "zk-client"), Symbol.intern(null, "version-prefix"), Symbol.intern(null, "bindings"))}))), RT.keyword(null, "line"), 101, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         THAW_RECORD_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "thaw-record")));
 
-        THAW_RECORD_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "data-input"), (Symbol) Symbol.intern(null, "constructor"), (Symbol) Symbol.intern(null, "converter"), (Symbol) Symbol.intern(null, "field-syms"))}))), RT.keyword(null, "line"), 118, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        THAW_RECORD_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "data-input"), Symbol.intern(null, "constructor"), Symbol.intern(null, "converter"), Symbol.intern(null, "field-syms"))}))), RT.keyword(null, "line"), 118, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         MIGRATE_MODULE_ASSIGNMENTS_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "migrate-module-assignments!")));
 
-        MIGRATE_MODULE_ASSIGNMENTS_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "zk-client"), (Symbol) Symbol.intern(null, "our-short-version"), (Symbol) Symbol.intern(null, "old-version-str"))}))), RT.keyword(null, "line"), 125, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        MIGRATE_MODULE_ASSIGNMENTS_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "zk-client"), Symbol.intern(null, "our-short-version"), Symbol.intern(null, "old-version-str"))}))), RT.keyword(null, "line"), 125, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         MIGRATE_METASTORE_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "migrate-metastore!")));
 
-        MIGRATE_METASTORE_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "metastore"), (Symbol) Symbol.intern(null, "zk-client"), (Symbol) Symbol.intern(null, "throwable-handler"))}))), RT.keyword(null, "line"), 222, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        MIGRATE_METASTORE_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "metastore"), Symbol.intern(null, "zk-client"), Symbol.intern(null, "throwable-handler"))}))), RT.keyword(null, "line"), 222, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         MIGRATE_SUPERVISOR_DATA_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "migrate-supervisor-data!")));
 
-        MIGRATE_SUPERVISOR_DATA_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "conf"))}))), RT.keyword(null, "doc"), "Currently just updates the rama version on disk.\n  This does NOT need to migrate module data, which is handled\n  separately, but it does need to make sure the old module data can be\n  accessed if any paths have changed.\n\n  We also need to clear any worker heartbeats, since they won't be\n  valid anymore and might not be deserializable."
+        MIGRATE_SUPERVISOR_DATA_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.createSymbol.intern(null, "conf")}))), RT.keyword(null, "doc"), "Currently just updates the rama version on disk.\n  This does NOT need to migrate module data, which is handled\n  separately, but it does need to make sure the old module data can be\n  accessed if any paths have changed.\n\n  We also need to clear any worker heartbeats, since they won't be\n  valid anymore and might not be deserializable."
                 , RT.keyword(null, "line"), 301, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         MODULE_NEEDS_DATA_MIGRATION_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "module-needs-data-migration?")));
 
-        MODULE_NEEDS_DATA_MIGRATION_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "conf"), (Symbol) Symbol.intern(null, "module-name"), (Symbol) Symbol.intern(null, "module-instance-id"))}))), RT.keyword(null, "doc"), "Returns true if the module's objects directory doesn't exist, false\n  otherwise.", RT.keyword(null, "line"), 319, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        MODULE_NEEDS_DATA_MIGRATION_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conf"), Symbol.intern(null, "module-name"), Symbol.intern(null, "module-instance-id"))}))), RT.keyword(null, "doc"), "Returns true if the module's objects directory doesn't exist, false\n  otherwise.", RT.keyword(null, "line"), 319, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         RECURSIVE_HARD_LINK_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "recursive-hard-link!")));
 
-        RECURSIVE_HARD_LINK_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "from-dir"), (Symbol) Symbol.intern(null, "to-dir"))}))), RT.keyword(null, "line"), 328, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        RECURSIVE_HARD_LINK_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "from-dir"), Symbol.intern(null, "to-dir"))}))), RT.keyword(null, "line"), 328, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         TMP_OBJECT_PATH_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "tmp-object-path")));
@@ -413,72 +413,72 @@ public class cluster_upgrade__init {
         // tmp-mirror-object-path with eight parameters and migrate-module-data! with seven are
         // built the same way.
         TMP_OBJECT_PATH_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object[]) (new Object[]{
-                        (Symbol) Symbol.intern(null, "temp-dir"),
-                        (Symbol) Symbol.intern(null, "conf"),
-                        (Symbol) Symbol.intern(null, "module-name"),
-                        (Symbol) Symbol.intern(null, "module-instance-id"),
-                        (Symbol) Symbol.intern(null, "object-name"),
-                        (Symbol) Symbol.intern(null, "task-id"),
-                        (Symbol) Symbol.intern(null, "replica-id")
+                        Symbol.intern(null, "temp-dir"),
+                        Symbol.intern(null, "conf"),
+                        Symbol.intern(null, "module-name"),
+                        Symbol.intern(null, "module-instance-id"),
+                        Symbol.intern(null, "object-name"),
+                        Symbol.intern(null, "task-id"),
+                        Symbol.intern(null, "replica-id")
                 }))}))), RT.keyword(null, "line"), 348, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         TMP_MIRROR_OBJECT_PATH_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "tmp-mirror-object-path")));
 
         TMP_MIRROR_OBJECT_PATH_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object[]) (new Object[]{
-                        (Symbol) Symbol.intern(null, "temp-dir"),
-                        (Symbol) Symbol.intern(null, "conf"),
-                        (Symbol) Symbol.intern(null, "module-name"),
-                        (Symbol) Symbol.intern(null, "module-instance-id"),
-                        (Symbol) Symbol.intern(null, "foreign-module-name"),
-                        (Symbol) Symbol.intern(null, "object-name"),
-                        (Symbol) Symbol.intern(null, "mirror-index"),
-                        (Symbol) Symbol.intern(null, "replica-id")
+                        Symbol.intern(null, "temp-dir"),
+                        Symbol.intern(null, "conf"),
+                        Symbol.intern(null, "module-name"),
+                        Symbol.intern(null, "module-instance-id"),
+                        Symbol.intern(null, "foreign-module-name"),
+                        Symbol.intern(null, "object-name"),
+                        Symbol.intern(null, "mirror-index"),
+                        Symbol.intern(null, "replica-id")
                 }))}))), RT.keyword(null, "line"), 364, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         UPGRADE_MB_CONTROL_INFOS_0_27_0_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "upgrade-mb-control-infos-0-27-0!")));
 
-        UPGRADE_MB_CONTROL_INFOS_0_27_0_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "conf"), (Symbol) Symbol.intern(null, "temp-dir"), (Symbol) Symbol.intern(null, "supervisor-id"), (Symbol) Symbol.intern(null, "assignment"))}))), RT.keyword(null, "line"), 391, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        UPGRADE_MB_CONTROL_INFOS_0_27_0_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conf"), Symbol.intern(null, "temp-dir"), Symbol.intern(null, "supervisor-id"), Symbol.intern(null, "assignment"))}))), RT.keyword(null, "line"), 391, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         UPGRADE_MB_INFO_DVV_1_2_0_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "upgrade-mb-info-dvv-1-2-0!")));
 
-        UPGRADE_MB_INFO_DVV_1_2_0_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "conf"), (Symbol) Symbol.intern(null, "temp-dir"), (Symbol) Symbol.intern(null, "assignment"))}))), RT.keyword(null, "line"), 432, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        UPGRADE_MB_INFO_DVV_1_2_0_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conf"), Symbol.intern(null, "temp-dir"), Symbol.intern(null, "assignment"))}))), RT.keyword(null, "line"), 432, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         CALC_EXTERNAL_MB_INFO_DVV_PATHS_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "calc-external-mb-info-dvv-paths")));
 
-        CALC_EXTERNAL_MB_INFO_DVV_PATHS_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "conf"), (Symbol) Symbol.intern(null, "temp-dir"), (Symbol) Symbol.intern(null, "assignment"))}))), RT.keyword(null, "line"), 465, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        CALC_EXTERNAL_MB_INFO_DVV_PATHS_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conf"), Symbol.intern(null, "temp-dir"), Symbol.intern(null, "assignment"))}))), RT.keyword(null, "line"), 465, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         UPGRADE_EXTERNAL_MB_INFO_DVV_1_3_0_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "upgrade-external-mb-info-dvv-1-3-0!")));
 
-        UPGRADE_EXTERNAL_MB_INFO_DVV_1_3_0_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "conf"), (Symbol) Symbol.intern(null, "temp-dir"), (Symbol) Symbol.intern(null, "assignment"))}))), RT.keyword(null, "line"), 486, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        UPGRADE_EXTERNAL_MB_INFO_DVV_1_3_0_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conf"), Symbol.intern(null, "temp-dir"), Symbol.intern(null, "assignment"))}))), RT.keyword(null, "line"), 486, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         UPGRADE_MIRROR_MB_INFO_DVV_1_7_0_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "upgrade-mirror-mb-info-dvv-1-7-0!")));
 
-        UPGRADE_MIRROR_MB_INFO_DVV_1_7_0_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "conf"), (Symbol) Symbol.intern(null, "temp-dir"), (Symbol) Symbol.intern(null, "assignment"))}))), RT.keyword(null, "line"), 502, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        UPGRADE_MIRROR_MB_INFO_DVV_1_7_0_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conf"), Symbol.intern(null, "temp-dir"), Symbol.intern(null, "assignment"))}))), RT.keyword(null, "line"), 502, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         UPGRADE_STREAMING_STATE_1_2_0_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "upgrade-streaming-state-1-2-0!")));
 
-        UPGRADE_STREAMING_STATE_1_2_0_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "conf"), (Symbol) Symbol.intern(null, "temp-dir"), (Symbol) Symbol.intern(null, "assignment"))}))), RT.keyword(null, "line"), 539, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        UPGRADE_STREAMING_STATE_1_2_0_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conf"), Symbol.intern(null, "temp-dir"), Symbol.intern(null, "assignment"))}))), RT.keyword(null, "line"), 539, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         MIGRATE_MODULE_DATA_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "migrate-module-data!")));
 
         // from-version is the last of the seven parameters. It is the only one that names the
         // version being migrated from; the old and new module instance ids come before it.
-        MIGRATE_MODULE_DATA_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object[]) (new Object[]{(Symbol) Symbol.intern(null, "conf"), (Symbol) Symbol.intern(null, "supervisor-id"), (Symbol) Symbol.intern(null, "module-name"), (Symbol) Symbol.intern(null, "old-module-instance-id"), (Symbol) Symbol.intern(null, "new-module-instance-id"), (Symbol) Symbol.intern(null, "new-assignment"), (Symbol) Symbol.intern(null, "from-version")}))}))), RT.keyword(null, "doc"), "Copy data from the old module instance. When we need to make changes\n  to the actual object files, they will be added here.", RT.keyword(null, "line"), 580, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        MIGRATE_MODULE_DATA_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object[]) (new Object[]{Symbol.intern(null, "conf"), Symbol.intern(null, "supervisor-id"), Symbol.intern(null, "module-name"), Symbol.intern(null, "old-module-instance-id"), Symbol.intern(null, "new-module-instance-id"), Symbol.intern(null, "new-assignment"), Symbol.intern(null, "from-version")}))}))), RT.keyword(null, "doc"), "Copy data from the old module instance. When we need to make changes\n  to the actual object files, they will be added here.", RT.keyword(null, "line"), 580, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
 
         // The field name is a shortened form of the Var name. The string passed to RT.var is what
         // resolves, and renaming the field does not change the Var.
         PREP_ASSIGNMENT_OBJECTS_VAR = ((Var) ((Var) RT.var("rpl.rama.distributed.daemon.cluster-upgrade", "prep-assignment-objects-for-comparison-if-needed!")));
 
-        PREP_ASSIGNMENT_OBJECTS_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "version"), (Symbol) Symbol.intern(null, "assignment-fields"), (Symbol) Symbol.intern(null, "module-deploy-info-fields"))}))), RT.keyword(null, "line"), 733, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
+        PREP_ASSIGNMENT_OBJECTS_META = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "version"), Symbol.intern(null, "assignment-fields"), Symbol.intern(null, "module-deploy-info-fields"))}))), RT.keyword(null, "line"), 733, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "rpl/rama/distributed/daemon/cluster_upgrade.clj"
         }));
     }
 }

@@ -129,8 +129,8 @@ public class protocols__init {
     */
    public static void __init0() {
       inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      protocolsNsSymbol = (AFn)Symbol.intern((String)"rpl.rama.distributed.daemon.supervisor.protocols");
-      clojureCoreSymbol = (AFn)Symbol.intern((String)"clojure.core");
+      protocolsNsSymbol = (AFn)Symbol.intern("rpl.rama.distributed.daemon.supervisor.protocols");
+      clojureCoreSymbol = (AFn)Symbol.intern("clojure.core");
       // If the WorkerSupervision interface class cannot be found, this throws and initialization
       // of this class fails before any protocol is defined.
       workerSupervisionClass = RT.classForName("rpl.rama.distributed.daemon.supervisor.protocols.WorkerSupervision");

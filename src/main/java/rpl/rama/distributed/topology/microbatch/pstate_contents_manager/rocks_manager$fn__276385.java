@@ -39,7 +39,7 @@ public final class rocks_manager$fn__276385 extends AFunction {
     public Object invoke() {
         return new AFunction() {
             public Object invoke(Object manager, Object contentsToKeepInput) {
-                IPersistentSet keep = (IPersistentSet) PersistentHashSet.create(contentsToKeepInput instanceof OpenRocks || contentsToKeepInput == null
+                IPersistentSet keep = PersistentHashSet.create(contentsToKeepInput instanceof OpenRocks || contentsToKeepInput == null
                         ? new Object[]{contentsToKeepInput} : RT.toArray(contentsToKeepInput));
                 Object active = ((Volatile) RT.get(RT.get(manager, const__0), const__3)).deref();
                 IdentityHashMap held = (IdentityHashMap) RT.get(manager, const__2);

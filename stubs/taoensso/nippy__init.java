@@ -49,7 +49,7 @@ public class nippy__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new nippy$loading__6814__auto____201()).invoke();
+        new nippy$loading__6814__auto____201().invoke();
         if (!((Symbol) const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable) new nippy$fn__203());

@@ -52,7 +52,7 @@ public class slingshot__init {
     */
    public static void load() {
       ((IFn) const__0.getRawRoot()).invoke(const__1);
-      ((IFn) new slingshot$loading__6812__auto____126156()).invoke();
+      new slingshot$loading__6812__auto____126156().invoke();
       // The transaction step is skipped only when the namespace being loaded is clojure.core. Here
       // const__1 names slingshot.slingshot, so the step runs.
       if (!((Symbol)const__1).equals(const__2)) {

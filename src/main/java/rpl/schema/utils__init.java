@@ -32,7 +32,7 @@ public class utils__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new utils$loading__6814__auto____111()).invoke();
+        new utils$loading__6814__auto____111().invoke();
         if (!((Symbol) const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable) new utils$fn__113());

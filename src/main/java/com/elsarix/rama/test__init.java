@@ -167,14 +167,14 @@ public class test__init {
       // Unlike the plain definitions, the root here is the value returned by invoking the function
       // object, not the function object itself. The same applies to test-pstate-transform and to
       // the five TestPStateImpl vars.
-      definedVar.bindRoot(((IFn)new test$fn__548215()).invoke());
+      definedVar.bindRoot(new test$fn__548215().invoke());
       definedVar = test_pstate_select_one;
       definedVar.setMeta((IPersistentMap)const__67);
       definedVar.bindRoot(new test$test_pstate_select_one());
       definedVar = test_pstate_transform;
       definedVar.setMeta((IPersistentMap)const__71);
-      definedVar.bindRoot(((IFn)new test$fn__548385()).invoke());
-      ((IFn)new test$fn__548435()).invoke();
+      definedVar.bindRoot(new test$fn__548385().invoke());
+      new test$fn__548435().invoke();
       definedVar = create_test_pstate_STAR_;
       definedVar.setMeta((IPersistentMap)const__75);
       definedVar.bindRoot(new test$create_test_pstate_STAR_());
@@ -190,23 +190,23 @@ public class test__init {
       // Each TestPStateImpl var is bound first, and then the extend call after it registers a
       // separate function object. That function is registered for class const__89 under the
       // protocol's method keyword.
-      definedVar.bindRoot(((IFn)new test$fn__548481()).invoke());
+      definedVar.bindRoot(new test$fn__548481().invoke());
       ((IFn)const__88.getRawRoot()).invoke(const__89, const__90.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__91, new test$fn__548519()}));
       definedVar = local_transform_GT__STAR__TestPStateImpl;
       definedVar.setMeta((IPersistentMap)const__95);
-      definedVar.bindRoot(((IFn)new test$fn__548521()).invoke());
+      definedVar.bindRoot(new test$fn__548521().invoke());
       ((IFn)const__88.getRawRoot()).invoke(const__89, const__96.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__97, new test$fn__548570()}));
       definedVar = local_clear_GT__TestPStateImpl;
       definedVar.setMeta((IPersistentMap)const__101);
-      definedVar.bindRoot(((IFn)new test$fn__548572()).invoke());
+      definedVar.bindRoot(new test$fn__548572().invoke());
       ((IFn)const__88.getRawRoot()).invoke(const__89, const__102.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__103, new test$fn__548610()}));
       definedVar = select_GT__STAR__TestPStateImpl;
       definedVar.setMeta((IPersistentMap)const__107);
-      definedVar.bindRoot(((IFn)new test$fn__548612()).invoke());
+      definedVar.bindRoot(new test$fn__548612().invoke());
       ((IFn)const__88.getRawRoot()).invoke(const__89, const__108.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__109, new test$fn__548654()}));
       definedVar = persistent_data_structure_view_TestPStateImpl;
       definedVar.setMeta((IPersistentMap)const__113);
-      definedVar.bindRoot(((IFn)new test$fn__548656()).invoke());
+      definedVar.bindRoot(new test$fn__548656().invoke());
       ((IFn)const__88.getRawRoot()).invoke(const__89, const__114.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__115, new test$fn__548694()}));
    }
 

@@ -32,7 +32,7 @@ public class parallel__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new parallel$loading__6814__auto____100()).invoke();
+        new parallel$loading__6814__auto____100().invoke();
         if (!((Symbol) const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable) new parallel$fn__101());

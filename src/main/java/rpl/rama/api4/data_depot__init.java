@@ -43,7 +43,7 @@ public class data_depot__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new data_depot$loading__6814__auto____199()).invoke();
+        new data_depot$loading__6814__auto____199().invoke();
         if (!((Symbol) const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable) new data_depot$fn__200());

@@ -30,23 +30,23 @@ public class exceptions__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new exceptions$loading__6812__auto____51051()).invoke();
+        new exceptions$loading__6812__auto____51051().invoke();
         // This runs for every namespace except clojure.core. Because const__1 names this
         // namespace, it always runs.
         if (!((Symbol)const__1).equals(const__2)) {
             LockingTransaction.runInTransaction((Callable)new exceptions$fn__51053());
         }
 
-        ((IFn)new exceptions$fn__51055()).invoke();
-        ((IFn)new exceptions$fn__51060()).invoke();
-        ((IFn)new exceptions$fn__51065()).invoke();
-        ((IFn)new exceptions$fn__51070()).invoke();
-        ((IFn)new exceptions$fn__51075()).invoke();
-        ((IFn)new exceptions$fn__51080()).invoke();
-        ((IFn)new exceptions$fn__51085()).invoke();
-        ((IFn)new exceptions$fn__51090()).invoke();
-        ((IFn)new exceptions$fn__51095()).invoke();
-        ((IFn)new exceptions$fn__51100()).invoke();
+        new exceptions$fn__51055().invoke();
+        new exceptions$fn__51060().invoke();
+        new exceptions$fn__51065().invoke();
+        new exceptions$fn__51070().invoke();
+        new exceptions$fn__51075().invoke();
+        new exceptions$fn__51080().invoke();
+        new exceptions$fn__51085().invoke();
+        new exceptions$fn__51090().invoke();
+        new exceptions$fn__51095().invoke();
+        new exceptions$fn__51100().invoke();
     }
 
     public static void __init0() {

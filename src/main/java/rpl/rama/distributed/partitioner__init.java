@@ -103,7 +103,7 @@ public class partitioner__init {
      */
     public static void load() {
         ((IFn) (inNsVar.getRawRoot())).invoke(partitionerNsSymbol);
-        ((IFn) (new partitioner$loading__6812__auto____312975())).invoke();
+        new partitioner$loading__6812__auto____312975().invoke();
         // Both symbols are fixed, and this namespace is never clojure.core, so the transaction
         // always runs here.
         if (!partitionerNsSymbol.equals(clojureCoreSymbol)) {
@@ -115,7 +115,7 @@ public class partitioner__init {
             }
         }
 
-        ((IFn) (new partitioner$fn__312981())).invoke();
+        new partitioner$fn__312981().invoke();
         // The next four calls define the impl protocol. They drop its :doc, check the method
         // signatures, merge the protocol map into the var root, and finally rebuild dispatch with
         // -reset-methods. The merge must come before the reset, because the reset works from the
@@ -130,35 +130,35 @@ public class partitioner__init {
         // setMeta replaces the var's metadata. It comes before bindRoot, so the var already
         // carries its arglists and protfrag info once it holds a value.
         topologySendTaskVar.setMeta((IPersistentMap) (topologySendTaskMeta));
-        topologySendTaskVar.bindRoot(((IFn) (new partitioner$fn__312995())).invoke());
+        topologySendTaskVar.bindRoot(new partitioner$fn__312995().invoke());
         Var topologySendTaskObjectVar = partitioner__init.topologySendTaskObjectVar;
         topologySendTaskObjectVar.setMeta((IPersistentMap) (topologySendTaskObjectMeta));
-        topologySendTaskObjectVar.bindRoot(((IFn) (new partitioner$fn__313037())).invoke());
+        topologySendTaskObjectVar.bindRoot(new partitioner$fn__313037().invoke());
         ((IFn) (extendVar.getRawRoot())).invoke(objectClass, implProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{implMethodKeyword, new partitioner$fn__313067()}));
         Var topologySendTaskDefaultVar = partitioner__init.topologySendTaskDefaultVar;
         topologySendTaskDefaultVar.setMeta((IPersistentMap) (topologySendTaskDefaultMeta));
         // Once this var is bound, the protocol is extended to nil as well as to Object. An Object
         // extension does not dispatch on nil.
-        topologySendTaskDefaultVar.bindRoot(((IFn) (new partitioner$fn__313069())).invoke());
+        topologySendTaskDefaultVar.bindRoot(new partitioner$fn__313069().invoke());
         ((IFn) (extendVar.getRawRoot())).invoke(null, implProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{implMethodKeyword, new partitioner$fn__313099()}));
         Var partitionerStartTaskIdVar = partitioner__init.partitionerStartTaskIdVar;
         partitionerStartTaskIdVar.setMeta((IPersistentMap) (partitionerStartTaskIdMeta));
-        partitionerStartTaskIdVar.bindRoot(((IFn) (new partitioner$fn__313101())).invoke());
+        partitionerStartTaskIdVar.bindRoot(new partitioner$fn__313101().invoke());
         Var partitionerNumTasksVar = partitioner__init.partitionerNumTasksVar;
         partitionerNumTasksVar.setMeta((IPersistentMap) (partitionerNumTasksMeta));
-        partitionerNumTasksVar.bindRoot(((IFn) (new partitioner$fn__313122())).invoke());
+        partitionerNumTasksVar.bindRoot(new partitioner$fn__313122().invoke());
         ((IFn) (extendVar.getRawRoot())).invoke(taskGroupContextClass, partitionerIdentityProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{partitionerIdentityKeyword, new partitioner$fn__313169()}));
         Var statePartitionerTaskIdsVar = partitioner__init.statePartitionerTaskIdsVar;
         statePartitionerTaskIdsVar.setMeta((IPersistentMap) (statePartitionerTaskIdsMeta));
-        statePartitionerTaskIdsVar.bindRoot(((IFn) (new partitioner$fn__313171())).invoke());
+        statePartitionerTaskIdsVar.bindRoot(new partitioner$fn__313171().invoke());
         ((IFn) (extendVar.getRawRoot())).invoke(taskGroupContextClass, stateTaskIdsImplProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{stateTaskIdsImplMethodKeyword, new partitioner$fn__313246()}));
         Var partitionerTaskIdsVar = partitioner__init.partitionerTaskIdsVar;
         partitionerTaskIdsVar.setMeta((IPersistentMap) (partitionerTaskIdsMeta));
-        partitionerTaskIdsVar.bindRoot(((IFn) (new partitioner$fn__313248())).invoke());
+        partitionerTaskIdsVar.bindRoot(new partitioner$fn__313248().invoke());
         ((IFn) (extendVar.getRawRoot())).invoke(taskGroupContextClass, partitionerTaskIdsImplProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{partitionerTaskIdsImplMethodKeyword, new partitioner$fn__313319()}));
         Var doPartitionVar = partitioner__init.doPartitionVar;
         doPartitionVar.setMeta((IPersistentMap) (doPartitionMeta));
-        doPartitionVar.bindRoot(((IFn) (new partitioner$fn__313321())).invoke());
+        doPartitionVar.bindRoot(new partitioner$fn__313321().invoke());
         ((IFn) (extendVar.getRawRoot())).invoke(taskGroupContextClass, doPartitionImplProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{doPartitionImplMethodKeyword, new partitioner$fn__313458()}));
     }
 

@@ -34,7 +34,7 @@ public class types__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new types$loading__6814__auto____101()).invoke();
+        new types$loading__6814__auto____101().invoke();
         if (!((Symbol) const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable) new types$fn__103());

@@ -199,7 +199,7 @@ public class path__init {
      */
     public static void load() {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new path$loading__6812__auto____411983())).invoke();
+        new path$loading__6812__auto____411983().invoke();
         // With the symbols set in __init0, the namespace symbol never equals clojure.core, so the
         // else branch runs.
         if(((Symbol)(const__1)).equals(const__2)) {
@@ -210,16 +210,16 @@ public class path__init {
         }
         ((Var)(const__3)).setMeta(((IPersistentMap)(const__12)));
         ((Var)(const__3)).bindRoot(new path$mk_jnav_next());
-        ((IFn)(new path$fn__411991())).invoke();
+        new path$fn__411991().invoke();
         ((Var)(const__13)).setMeta(((IPersistentMap)(const__16)));
         ((Var)(const__13)).bindRoot(new path$freeze_java_navigatorRichNav());
-        ((IFn)(new path$fn__412023())).invoke();
+        new path$fn__412023().invoke();
         ((Var)(const__17)).setMeta(((IPersistentMap)(const__19)));
         ((Var)(const__17)).bindRoot(new path$thaw_java_navigatorRichNav());
         ((IFn)(const__20.getRawRoot())).invoke(const__21,const__22,const__17);
         ((Var)(const__23)).setMeta(((IPersistentMap)(const__24)));
         ((Var)(const__23)).bindRoot(((Var)(const__25)).getRawRoot());
-        ((IFn)(new path$fn__412037())).invoke();
+        new path$fn__412037().invoke();
         ((Var)(const__26)).setMeta(((IPersistentMap)(const__29)));
         ((Var)(const__26)).bindRoot(new path$mk_wrap_term_fn());
         ((Var)(const__26)).setMacro();
@@ -260,8 +260,8 @@ public class path__init {
         ((Var)(const__103)).setMeta(((IPersistentMap)(const__105)));
         ((Var)(const__106)).setMeta(((IPersistentMap)(const__108)));
         ((Var)(const__109)).setMeta(((IPersistentMap)(const__111)));
-        ((IFn)(new path$fn__412381())).invoke();
-        ((IFn)(new path$fn__412387())).invoke();
+        new path$fn__412381().invoke();
+        new path$fn__412387().invoke();
         ((IFn)(const__112.getRawRoot())).invoke(const__113,((IFn)(const__114.getRawRoot())).invoke(((IFn)(const__115.getRawRoot())).invoke(const__113,((IFn)(const__116.getRawRoot())).invoke(const__120,null),(new path$fn__412637())),const__121,null));
         ((Var)(const__122)).setMeta(((IPersistentMap)(const__126)));
         ((Var)(const__122)).bindRoot(new path$map__GT_JavaPath());
@@ -279,7 +279,7 @@ public class path__init {
         ((Var)(const__91)).bindRoot(((Var)(const__122)).getRawRoot());
         ((Var)(const__145)).setMeta(((IPersistentMap)(const__148)));
         ((Var)(const__145)).bindRoot(new path$freeze_JavaPath());
-        ((IFn)(new path$fn__412658())).invoke();
+        new path$fn__412658().invoke();
         ((Var)(const__149)).setMeta(((IPersistentMap)(const__152)));
         ((Var)(const__149)).bindRoot(new path$thaw_JavaPath());
         ((IFn)(const__20.getRawRoot())).invoke(const__153,const__154,const__149);
@@ -297,10 +297,10 @@ public class path__init {
         ((Var)(const__106)).bindRoot(new path$JavaPath_QMARK_());
         ((Var)(const__109)).setMeta(((IPersistentMap)(const__172)));
         ((Var)(const__109)).bindRoot(new path$valid_JavaPath_QMARK_());
-        ((IFn)(new path$fn__412678())).invoke();
+        new path$fn__412678().invoke();
         ((Var)(const__173)).setMeta(((IPersistentMap)(const__176)));
         ((Var)(const__173)).bindRoot(new path$freeze_JPATH_MODULE_VERSION_NAVRichNav());
-        ((IFn)(new path$fn__412708())).invoke();
+        new path$fn__412708().invoke();
         ((Var)(const__177)).setMeta(((IPersistentMap)(const__180)));
         ((Var)(const__177)).bindRoot(new path$thaw_JPATH_MODULE_VERSION_NAVRichNav());
         ((IFn)(const__20.getRawRoot())).invoke(const__181,const__182,const__177);

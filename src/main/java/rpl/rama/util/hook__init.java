@@ -72,7 +72,7 @@ public static void __init0()
 public static void load()
 {
 	((IFn)const__0.getRawRoot()).invoke( const__1 );
-	((IFn)new hook$loading__6814__auto____111345()).invoke();
+	new hook$loading__6814__auto____111345().invoke();
 	// This block is skipped only when the namespace being loaded is clojure.core itself.
 	if ( !( (Symbol)const__1 ).equals( const__2 ) )
 	{

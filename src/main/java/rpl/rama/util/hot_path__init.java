@@ -64,7 +64,7 @@ public static void load()
 {
 	((IFn)const__0.getRawRoot()).invoke( const__1 );
 	((AReference)Namespace.find( (Symbol)const__1 )).resetMeta( (IPersistentMap)const__3 );
-	((IFn)new hot_path$loading__6814__auto____49346()).invoke();
+	new hot_path$loading__6814__auto____49346().invoke();
 	if ( !( (Symbol)const__1 ).equals( const__4 ) )
 	{
 	try
@@ -88,7 +88,7 @@ public static void load()
 	// The root is computed only once, during class initialization. Changing the environment
 	// afterwards leaves the root as it is, but a thread binding can still override it because the
 	// var is dynamic.
-	final Object assertEnabled = ((IFn)new hot_path$fn__49352()).invoke();
+	final Object assertEnabled = new hot_path$fn__49352().invoke();
 	// booleanCast treats null and false as false and every other value as true, so the root is
 	// always a Boolean.
 	assertDynamic.bindRoot( RT.booleanCast( assertEnabled ) ? Boolean.TRUE : Boolean.FALSE );

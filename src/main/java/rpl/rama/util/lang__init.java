@@ -97,7 +97,7 @@ static {
  */
 public static void load(){
 ((IFn)IN_NS_VAR.getRawRoot()).invoke(LANG_NS_SYMBOL);
-((IFn)new lang$loading__6814__auto____28090()).invoke();
+new lang$loading__6814__auto____28090().invoke();
 // The transaction is skipped only when the namespace being loaded is clojure.core itself. With the
 // two symbols defined here, the branch is always taken.
 if(!((Symbol)LANG_NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
@@ -126,7 +126,7 @@ v.setMeta((IPersistentMap)EXPECTED_CLOJURE_VERSION_META);
 v.bindRoot(EXPECTED_CLOJURE_VERSION);
 }
 // compare the running Clojure version with the expected one
-if(!Util.equiv( EXPECTED_CLOJURE_VERSION_VAR.getRawRoot(),CLOJURE_VERSION_VAR.get())) ((IFn)(new lang$fn__28097())).invoke();
+if(!Util.equiv( EXPECTED_CLOJURE_VERSION_VAR.getRawRoot(),CLOJURE_VERSION_VAR.get())) new lang$fn__28097().invoke();
 {
 Var v= TYPE_HINTED_VAR;
 v.setMeta((IPersistentMap)TYPE_HINTED_META);

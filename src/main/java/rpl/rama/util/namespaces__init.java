@@ -37,7 +37,7 @@ public class namespaces__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new namespaces$loading__6814__auto____100()).invoke();
+        new namespaces$loading__6814__auto____100().invoke();
         if (!((Symbol) const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable) new namespaces$fn__102());

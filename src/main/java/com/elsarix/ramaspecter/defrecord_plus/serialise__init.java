@@ -105,7 +105,7 @@ public class serialise__init {
       Object nsSym = const__1;
       ((IFn)inNs).invoke(nsSym);
       ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-      ((IFn)(new serialise$loading__6814__auto____15201())).invoke();
+      new serialise$loading__6814__auto____15201().invoke();
       // A Clojure Symbol compares both namespace and name. const__1 and const__4 are built from
       // different names, so the transaction below always runs here.
       if(((Symbol)const__1).equals(const__4)) {
@@ -120,8 +120,8 @@ public class serialise__init {
          }
       }
 
-      ((IFn)(new serialise$fn__15205())).invoke();
-      ((IFn)(new serialise$fn__15208())).invoke();
+      new serialise$fn__15205().invoke();
+      new serialise$fn__15208().invoke();
       // setMeta replaces the whole metadata map. It has to come before setMacro, which adds :macro
       // true to that map; doing it afterwards would drop the flag.
       Var metaTarget = const__5;

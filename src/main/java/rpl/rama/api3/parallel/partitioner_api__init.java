@@ -139,7 +139,7 @@ public class partitioner_api__init {
     */
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-      ((IFn)(new partitioner_api$loading__6814__auto____68242())).invoke();
+      new partitioner_api$loading__6814__auto____68242().invoke();
       // nsSymbol is always partitioner-api and never clojure.core, so this branch is always taken
       // when loading from this class.
       if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
@@ -175,32 +175,32 @@ public class partitioner_api__init {
       ((Var)defmultipartitionerLtVar).setMeta((IPersistentMap)defmultipartitionerLtMeta);
       ((Var)defmultipartitionerLtVar).bindRoot(new partitioner_api$defmultipartitioner_LT__());
       ((Var)defmultipartitionerLtVar).setMacro();
-      ((IFn)(new partitioner_api$fn__68286())).invoke();
+      new partitioner_api$fn__68286().invoke();
       ((IFn)alterMetaVar.getRawRoot()).invoke(partitionerIdentityProtocolVar, assocVar.getRawRoot(), docKeyword, null);
       ((IFn)assertSameProtocolVar).invoke(partitionerIdentityProtocolVar, partitionerIdentitySeq);
       ((IFn)alterVarRootVar.getRawRoot()).invoke(partitionerIdentityProtocolVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(onPartitionerIdentityMap, sigsKeyword, sigsMap, varKeyword, partitionerIdentityProtocolVar, methodMapKeyword, methodMapMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(partitionerIdentitySymWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(partitionerIdentityMethodMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, partitionerIdentityProtocolVar})))), new partitioner_api$fn__68289()})));
       ((IFn)resetMethodsVar.getRawRoot()).invoke(partitionerIdentityProtocolVar.getRawRoot());
-      ((IFn)(new partitioner_api$fn__68302())).invoke();
+      new partitioner_api$fn__68302().invoke();
       ((IFn)alterMetaVar.getRawRoot()).invoke(stateProtocolVar, assocVar.getRawRoot(), docKeyword, null);
       ((IFn)assertSameProtocolVar).invoke(stateProtocolVar, stateProtocolSeq);
       ((IFn)alterVarRootVar.getRawRoot()).invoke(stateProtocolVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(stateProtocolOnMap, sigsKeyword, stateProtocolSigsMap, varKeyword, stateProtocolVar, methodMapKeyword, stateProtocolMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(stateMethodWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(stateMethodMethodMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, stateProtocolVar})))), new partitioner_api$fn__68305()})));
       ((IFn)resetMethodsVar.getRawRoot()).invoke(stateProtocolVar.getRawRoot());
       ((Var)stateTaskIdsVar).setMeta((IPersistentMap)stateTaskIdsMeta);
-      ((Var)stateTaskIdsVar).bindRoot(((IFn)(new partitioner_api$fn__68316())).invoke());
-      ((IFn)(new partitioner_api$fn__68364())).invoke();
+      ((Var)stateTaskIdsVar).bindRoot(new partitioner_api$fn__68316().invoke());
+      new partitioner_api$fn__68364().invoke();
       ((IFn)alterMetaVar.getRawRoot()).invoke(partitionerTaskIdsProtocolVar, assocVar.getRawRoot(), docKeyword, null);
       ((IFn)assertSameProtocolVar).invoke(partitionerTaskIdsProtocolVar, partitionerTaskIdsSeq);
       ((IFn)alterVarRootVar.getRawRoot()).invoke(partitionerTaskIdsProtocolVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(partitionerTaskIdsOnMap, sigsKeyword, partitionerTaskIdsSigsMap, varKeyword, partitionerTaskIdsProtocolVar, methodMapKeyword, partitionerTaskIdsMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(partitionerTaskIdsMethodWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(partitionerTaskIdsMethodMethodMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, partitionerTaskIdsProtocolVar})))), new partitioner_api$fn__68367()})));
       ((IFn)resetMethodsVar.getRawRoot()).invoke(partitionerTaskIdsProtocolVar.getRawRoot());
       ((Var)partitionerTaskIdsVar).setMeta((IPersistentMap)partitionerTaskIdsMeta);
-      ((Var)partitionerTaskIdsVar).bindRoot(((IFn)(new partitioner_api$fn__68378())).invoke());
-      ((IFn)(new partitioner_api$fn__68426())).invoke();
+      ((Var)partitionerTaskIdsVar).bindRoot(new partitioner_api$fn__68378().invoke());
+      new partitioner_api$fn__68426().invoke();
       ((IFn)alterMetaVar.getRawRoot()).invoke(doPartitionProtocolVar, assocVar.getRawRoot(), docKeyword, null);
       ((IFn)assertSameProtocolVar).invoke(doPartitionProtocolVar, doPartitionSeq);
       ((IFn)alterVarRootVar.getRawRoot()).invoke(doPartitionProtocolVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(doPartitionOnMap, sigsKeyword, doPartitionSigsMap, varKeyword, doPartitionProtocolVar, methodMapKeyword, doPartitionMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(doPartitionMethodWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(doPartitionMethodMethodMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, doPartitionProtocolVar})))), new partitioner_api$fn__68429()})));
       ((IFn)resetMethodsVar.getRawRoot()).invoke(doPartitionProtocolVar.getRawRoot());
       ((Var)doPartitionVar).setMeta((IPersistentMap)doPartitionMeta);
-      ((Var)doPartitionVar).bindRoot(((IFn)(new partitioner_api$fn__68440())).invoke());
+      ((Var)doPartitionVar).bindRoot(new partitioner_api$fn__68440().invoke());
    }
 
    public static void __init0() {

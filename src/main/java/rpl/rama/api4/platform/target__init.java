@@ -40,7 +40,7 @@ public class target__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new target$loading__6812__auto____84914()).invoke();
+        new target$loading__6812__auto____84914().invoke();
         // This transaction runs for every namespace except clojure.core. const__1 names this
         // namespace, so here it always runs.
         if (!((Symbol)const__1).equals(const__2)) {

@@ -323,7 +323,7 @@ static {
 public static void load() {
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap) nsMeta);
-((IFn)new commands$loading__6812__auto____231653()).invoke();
+new commands$loading__6812__auto____231653().invoke();
 // Only clojure.core skips this transaction. nsSymbol names this namespace, so here the transaction
 // always runs.
 if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)){
@@ -383,8 +383,8 @@ staticMapToCommandsVar.setMeta((IPersistentMap)staticMapToCommandsDeclMeta);
 staticMapToValidCommandsVar.setMeta((IPersistentMap)staticMapToValidCommandsDeclMeta);
 commandsQMarkVar.setMeta((IPersistentMap)commandsQMarkDeclMeta);
 validCommandsQMarkVar.setMeta((IPersistentMap)validCommandsQMarkDeclMeta);
-((IFn)new commands$fn__231660()).invoke();
-((IFn)new commands$fn__231666()).invoke();
+new commands$fn__231660().invoke();
+new commands$fn__231666().invoke();
 ((IFn)declareClassSchemaVar.getRawRoot()).invoke(commandsClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(commandsClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(commandVolKeyword, anyVar.getRawRoot(), chimeKeyword, anyVar.getRawRoot()), null),new commands$fn__231691()),extraValidatorFnKeyword,null));
 
 // Per the schema declared just above, Commands has the fields :command-vol and :chime, both with
@@ -428,7 +428,7 @@ mapToValidCommands.bindRoot(mapToCommandsVar.getRawRoot());
 Var freezeCommands=freezeCommandsVar;
 freezeCommands.setMeta((IPersistentMap) freezeCommandsMeta);
 freezeCommands.bindRoot(new commands$freeze_Commands());
-((IFn)new commands$fn__231715()).invoke();
+new commands$fn__231715().invoke();
 
 // Must be bound before the registration that follows. That call receives the Var itself, so
 // whatever is bound to it when the Var is called is what runs. The keyword passed with it is
@@ -482,7 +482,7 @@ validCommandsQMark.bindRoot(new commands$valid_Commands_QMARK_());
 Var mkCommands=mkCommandsVar;
 mkCommands.setMeta((IPersistentMap) mkCommandsMeta);
 mkCommands.bindRoot(new commands$mk_Commands());
-((MultiFn)printMethodVar.getRawRoot()).addMethod(((IFn)nsResolveVar.getRawRoot()).invoke(nsVar.get(), commandsSymbol),(IFn) (new commands$fn__231739()));
+((MultiFn)printMethodVar.getRawRoot()).addMethod(((IFn)nsResolveVar.getRawRoot()).invoke(nsVar.get(), commandsSymbol),new commands$fn__231739());
 
 // Destructures :chime and :command-vol from commands and takes cmd-key and cmd-value. Its :pre
 // requires a Commands record and a key in valid-commands.
@@ -525,8 +525,8 @@ arrowValidBangBackupCommandVar.setMeta((IPersistentMap)arrowValidBangBackupComma
 arrowValidBackupCommandVar.setMeta((IPersistentMap)arrowValidBackupCommandDeclMeta);
 backupCommandCheckerVar.setMeta((IPersistentMap)backupCommandCheckerDeclMeta);
 staticMapToValidBackupCommandVar.setMeta((IPersistentMap)staticMapToValidBackupCommandDeclMeta);
-((IFn)new commands$fn__231758()).invoke();
-((IFn)new commands$fn__231764()).invoke();
+new commands$fn__231758().invoke();
+new commands$fn__231764().invoke();
 ((IFn)declareClassSchemaVar.getRawRoot()).invoke(backupCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(backupCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(backupIdKeyword, backupIdVar.getRawRoot(), providerInfoKeyword, providerInfoVar.getRawRoot(), scheduledKeyword, boolVar.getRawRoot()), null),new commands$fn__231792()),extraValidatorFnKeyword,null));
 
 // Per the schema just above, BackupCommand has the fields :backup-id (BackupId), :provider-info
@@ -556,7 +556,7 @@ arrowValidBackupCommand.bindRoot(arrowBackupCommandVar.getRawRoot());
 Var freezeBackupCommand=freezeBackupCommandVar;
 freezeBackupCommand.setMeta((IPersistentMap) freezeBackupCommandMeta);
 freezeBackupCommand.bindRoot(new commands$freeze_BackupCommand());
-((IFn)new commands$fn__231799()).invoke();
+new commands$fn__231799().invoke();
 
 // Bound before its registration. That registration uses the keyword
 // :rpl.rama.distributed.backups.commandsBackupCommand and passes the Var itself.
@@ -596,8 +596,8 @@ arrowValidBangReportProgressCommandVar.setMeta((IPersistentMap)arrowValidBangRep
 arrowValidReportProgressCommandVar.setMeta((IPersistentMap)arrowValidReportProgressCommandDeclMeta);
 reportProgressCommandCheckerVar.setMeta((IPersistentMap)reportProgressCommandCheckerDeclMeta);
 staticMapToValidReportProgressCommandVar.setMeta((IPersistentMap)staticMapToValidReportProgressCommandDeclMeta);
-((IFn)new commands$fn__231831()).invoke();
-((IFn)new commands$fn__231837()).invoke();
+new commands$fn__231831().invoke();
+new commands$fn__231837().invoke();
 ((IFn)declareClassSchemaVar.getRawRoot()).invoke(reportProgressCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(reportProgressCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(backupIdKeyword, backupIdVar.getRawRoot(), pathKeyword, richNavigatorClass), null),new commands$fn__231861()),extraValidatorFnKeyword,null));
 
 // Per the schema just above, ReportProgressCommand has :backup-id (BackupId) and :path. The schema
@@ -624,7 +624,7 @@ arrowValidReportProgressCommand.bindRoot(arrowReportProgressCommandVar.getRawRoo
 Var freezeReportProgressCommand=freezeReportProgressCommandVar;
 freezeReportProgressCommand.setMeta((IPersistentMap) freezeReportProgressCommandMeta);
 freezeReportProgressCommand.bindRoot(new commands$freeze_ReportProgressCommand());
-((IFn)new commands$fn__231868()).invoke();
+new commands$fn__231868().invoke();
 
 // Registered with the keyword :rpl.rama.distributed.backups.commandsReportProgressCommand. The Var
 // itself is passed, not its root.
@@ -656,8 +656,8 @@ arrowValidBangGcCommandVar.setMeta((IPersistentMap)arrowValidBangGcCommandDeclMe
 arrowValidGcCommandVar.setMeta((IPersistentMap)arrowValidGcCommandDeclMeta);
 gcCommandCheckerVar.setMeta((IPersistentMap)gcCommandCheckerDeclMeta);
 staticMapToValidGcCommandVar.setMeta((IPersistentMap)staticMapToValidGcCommandDeclMeta);
-((IFn)new commands$fn__231891()).invoke();
-((IFn)new commands$fn__231897()).invoke();
+new commands$fn__231891().invoke();
+new commands$fn__231897().invoke();
 ((IFn)declareClassSchemaVar.getRawRoot()).invoke(gcCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(gcCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(providerInfoKeyword, providerInfoVar.getRawRoot()), null),new commands$fn__231917()),extraValidatorFnKeyword,null));
 
 // Per the schema just above, GcCommand has a single field, :provider-info, with the same
@@ -683,7 +683,7 @@ arrowValidGcCommand.bindRoot(arrowGcCommandVar.getRawRoot());
 Var freezeGcCommand=freezeGcCommandVar;
 freezeGcCommand.setMeta((IPersistentMap) freezeGcCommandMeta);
 freezeGcCommand.bindRoot(new commands$freeze_GcCommand());
-((IFn)new commands$fn__231924()).invoke();
+new commands$fn__231924().invoke();
 
 // Registered with the keyword :rpl.rama.distributed.backups.commandsGcCommand.
 Var thawGcCommand=thawGcCommandVar;
@@ -713,8 +713,8 @@ arrowValidBangGcCompleteCommandVar.setMeta((IPersistentMap)arrowValidBangGcCompl
 arrowValidGcCompleteCommandVar.setMeta((IPersistentMap)arrowValidGcCompleteCommandDeclMeta);
 gcCompleteCommandCheckerVar.setMeta((IPersistentMap)gcCompleteCommandCheckerDeclMeta);
 staticMapToValidGcCompleteCommandVar.setMeta((IPersistentMap)staticMapToValidGcCompleteCommandDeclMeta);
-((IFn)new commands$fn__231945()).invoke();
-((IFn)new commands$fn__231951()).invoke();
+new commands$fn__231945().invoke();
+new commands$fn__231951().invoke();
 ((IFn)declareClassSchemaVar.getRawRoot()).invoke(gcCompleteCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(gcCompleteCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(taskThreadIdKeyword, taskThreadIdVar.getRawRoot()), null),new commands$fn__231971()),extraValidatorFnKeyword,null));
 
 // Per the schema just above, GcCompleteCommand has one field, :task-thread-id (TaskThreadId).
@@ -740,7 +740,7 @@ arrowValidGcCompleteCommand.bindRoot(arrowGcCompleteCommandVar.getRawRoot());
 Var freezeGcCompleteCommand=freezeGcCompleteCommandVar;
 freezeGcCompleteCommand.setMeta((IPersistentMap) freezeGcCompleteCommandMeta);
 freezeGcCompleteCommand.bindRoot(new commands$freeze_GcCompleteCommand());
-((IFn)new commands$fn__231978()).invoke();
+new commands$fn__231978().invoke();
 
 // Registered with the keyword :rpl.rama.distributed.backups.commandsGcCompleteCommand. This
 // keyword differs from the GcProgressCommand one even though the two records share the same field.
@@ -771,8 +771,8 @@ arrowValidBangGcProgressCommandVar.setMeta((IPersistentMap)arrowValidBangGcProgr
 arrowValidGcProgressCommandVar.setMeta((IPersistentMap)arrowValidGcProgressCommandDeclMeta);
 gcProgressCommandCheckerVar.setMeta((IPersistentMap)gcProgressCommandCheckerDeclMeta);
 staticMapToValidGcProgressCommandVar.setMeta((IPersistentMap)staticMapToValidGcProgressCommandDeclMeta);
-((IFn)new commands$fn__231999()).invoke();
-((IFn)new commands$fn__232005()).invoke();
+new commands$fn__231999().invoke();
+new commands$fn__232005().invoke();
 ((IFn)declareClassSchemaVar.getRawRoot()).invoke(gcProgressCommandClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)schemaRecordVar.getRawRoot()).invoke(gcProgressCommandClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(taskThreadIdKeyword, taskThreadIdVar.getRawRoot()), null),new commands$fn__232025()),extraValidatorFnKeyword,null));
 
 // Same single field as GcCompleteCommand, :task-thread-id with schema TaskThreadId. This setMeta
@@ -797,7 +797,7 @@ arrowValidGcProgressCommand.bindRoot(arrowGcProgressCommandVar.getRawRoot());
 Var freezeGcProgressCommand=freezeGcProgressCommandVar;
 freezeGcProgressCommand.setMeta((IPersistentMap) freezeGcProgressCommandMeta);
 freezeGcProgressCommand.bindRoot(new commands$freeze_GcProgressCommand());
-((IFn)new commands$fn__232032()).invoke();
+new commands$fn__232032().invoke();
 
 // Registered with the keyword :rpl.rama.distributed.backups.commandsGcProgressCommand.
 Var thawGcProgressCommand=thawGcProgressCommandVar;

@@ -201,7 +201,7 @@ Var.popThreadBindings();
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((AReference)Namespace.find(((Symbol)const__1))).resetMeta(((IPersistentMap)const__3));
-((IFn)(new gc_backup_runner$loading__6812__auto____375672())).invoke();
+new gc_backup_runner$loading__6812__auto____375672().invoke();
 // Every namespace except clojure.core is recorded as loaded inside a transaction. This is the
 // usual ns bookkeeping, so a later require does not reload it.
 if(!((Symbol)const__1).equals(const__4))
@@ -256,8 +256,8 @@ const__81.setMeta(((IPersistentMap)const__84));
 const__85.setMeta(((IPersistentMap)const__86));
 const__87.setMeta(((IPersistentMap)const__88));
 const__89.setMeta(((IPersistentMap)const__90));
-((IFn)(new gc_backup_runner$fn__375682())).invoke();
-((IFn)(new gc_backup_runner$fn__375688())).invoke();
+new gc_backup_runner$fn__375682().invoke();
+new gc_backup_runner$fn__375688().invoke();
 ((IFn)const__91.getRawRoot()).invoke(const__92, ((IFn)const__93.getRawRoot()).invoke(((IFn)const__94.getRawRoot()).invoke(const__92, ((IFn)const__95.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{const__96, ((IFn)const__97.getRawRoot()).invoke(Tuple.create(const__98.getRawRoot())), const__99, ((IFn)const__97.getRawRoot()).invoke(Tuple.create(const__100.getRawRoot())), const__101, ((IFn)const__14.getRawRoot()).invoke(new gc_backup_runner$fn__375772(), const__102), const__103, ((IFn)const__14.getRawRoot()).invoke(new gc_backup_runner$fn__375775(), const__104), const__105, ((IFn)const__106.getRawRoot()).invoke(const__107.getRawRoot(), const__80), const__108, ((IFn)const__97.getRawRoot()).invoke(RT.set(new Object[]{const__98.getRawRoot()})), const__109, ((IFn)const__97.getRawRoot()).invoke(Tuple.create(const__98.getRawRoot())), const__110, ((IFn)const__97.getRawRoot()).invoke(const__111), const__112, RT.set(new Object[]{const__113.getRawRoot()}), const__114, ((IFn)const__97.getRawRoot()).invoke(Tuple.create(const__98.getRawRoot())), const__115, ((IFn)const__97.getRawRoot()).invoke(const__111), const__116, const__117.getRawRoot(), const__118, ((IFn)const__97.getRawRoot()).invoke(RT.set(new Object[]{const__98.getRawRoot()})), const__119, ((IFn)const__97.getRawRoot()).invoke(const__111), const__120, ((IFn)const__97.getRawRoot()).invoke(RT.set(new Object[]{const__98.getRawRoot()})), const__121, RT.mapUniqueKeys(new Object[]{const__113.getRawRoot(), ((IFn)const__14.getRawRoot()).invoke(new gc_backup_runner$fn__375778(), const__122)}), const__123, ((IFn)const__97.getRawRoot()).invoke(RT.set(new Object[]{const__98.getRawRoot()}))}), null), new gc_backup_runner$fn__375781()), const__124, null));
 // map->BackupGCState builds the record from a map of field keywords to values.
 const__125.setMeta(((IPersistentMap)const__127));
@@ -276,7 +276,7 @@ const__135.setMeta(((IPersistentMap)const__137));
 // freeze-BackupGCState takes the record and a data output. A further setup step runs right after
 // it, before the thaw side is defined.
 const__135.bindRoot(new gc_backup_runner$freeze_BackupGCState());
-((IFn)(new gc_backup_runner$fn__375788())).invoke();
+new gc_backup_runner$fn__375788().invoke();
 const__138.setMeta(((IPersistentMap)const__140));
 const__138.bindRoot(new gc_backup_runner$thaw_BackupGCState());
 ((IFn)const__141.getRawRoot()).invoke(const__142, const__143, const__138);
@@ -304,13 +304,13 @@ const__164.setMeta(((IPersistentMap)const__167));
 // start-task-thread-gc-event is bound to the result of calling a function once here, not to a
 // function of its own. The value is computed a single time at load. Its arglists metadata still
 // lists !provider-info.
-const__164.bindRoot(((IFn)(new gc_backup_runner$fn__375842())).invoke());
+const__164.bindRoot(new gc_backup_runner$fn__375842().invoke());
 const__168.setMeta(((IPersistentMap)const__171));
 // broadcast-task-gc! triggers GC on the task threads through worp-client, using provider-info.
 const__168.bindRoot(new gc_backup_runner$broadcast_task_gc_BANG_());
 const__172.setMeta(((IPersistentMap)const__175));
 // Like start-task-thread-gc-event, this value is computed once at load.
-const__172.bindRoot(((IFn)(new gc_backup_runner$fn__375888())).invoke());
+const__172.bindRoot(new gc_backup_runner$fn__375888().invoke());
 const__176.setMeta(((IPersistentMap)const__179));
 // broadcast-abort-task-gc! aborts GC on the task threads through worp-client.
 const__176.bindRoot(new gc_backup_runner$broadcast_abort_task_gc_BANG_());

@@ -64,7 +64,7 @@ public class provider__init {
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-      ((IFn)(new provider$loading__6814__auto____294529())).invoke();
+      new provider$loading__6814__auto____294529().invoke();
       // The transaction runs for every namespace except clojure.core, so here it always runs.
       if (!((Symbol)const__1).equals(const__4)) {
          try {
@@ -81,7 +81,7 @@ public class provider__init {
       Var resetStallCheckerEventVar = const__14;
       resetStallCheckerEventVar.setMeta((IPersistentMap)const__18);
       // The root is the result of calling this fn once at load time, not the fn itself.
-      resetStallCheckerEventVar.bindRoot(((IFn)(new provider$fn__294543())).invoke());
+      resetStallCheckerEventVar.bindRoot(new provider$fn__294543().invoke());
       Var stallResetListenerVar = const__19;
       stallResetListenerVar.setMeta((IPersistentMap)const__22);
       stallResetListenerVar.bindRoot(new provider$stall_reset_progress_listener());

@@ -600,7 +600,7 @@ try {load();} finally {Var.popThreadBindings();}
  */
 public static void load() {
 ((IFn)v_in_ns.getRawRoot()).invoke(sym_runner_ns);
-((IFn)(new runner$loading__6812__auto____365475())).invoke();
+new runner$loading__6812__auto____365475().invoke();
 // sym_runner_ns names this namespace and sym_clojure_core names clojure.core, so equals is false
 // here and the transactional step always runs. Inside LockingTransaction every ref the callable
 // alters changes atomically. The transaction may retry, so the callable must tolerate running more
@@ -635,10 +635,10 @@ runner__init.v_to_valid_BANG_RunnerState.setMeta(((IPersistentMap)(m_to_valid_BA
 runner__init.v_to_valid_RunnerState.setMeta(((IPersistentMap)(m_to_valid_RunnerState_declared)));
 runner__init.v_RunnerState_checker.setMeta(((IPersistentMap)(m_RunnerState_checker_declared)));
 runner__init.v_static_map_to_valid_RunnerState.setMeta(((IPersistentMap)(m_static_map_to_valid_RunnerState_declared)));
-((IFn)(new runner$fn__365481())).invoke();
-((IFn)(new runner$fn__365487())).invoke();
+new runner$fn__365481().invoke();
+new runner$fn__365487().invoke();
 // Registers the RunnerState record schema: state-kw is one of the valid runner states, pending-op-prom is nil or a watchable promise.
-((IFn)v_declare_class_schema_BANG.getRawRoot()).invoke(cls_RunnerState, ((IFn)v_assoc_when.getRawRoot()).invoke(((IFn)v_record_star.getRawRoot()).invoke(cls_RunnerState, ((IFn)v_merge.getRawRoot()).invoke(RT.mapUniqueKeys(k_state_kw, ((IFn)v_apply.getRawRoot()).invoke(v_enum.getRawRoot(), set_valid_runner_states), k_pending_op_prom, ((IFn)v_maybe.getRawRoot()).invoke(((IFn)v_pred.getRawRoot()).invoke(((IFn)(new runner$fn__365511())), sym_watchable_promise_QMARK))), null), new runner$fn__365514()), k_extra_validator_fn, null));
+((IFn)v_declare_class_schema_BANG.getRawRoot()).invoke(cls_RunnerState, ((IFn)v_assoc_when.getRawRoot()).invoke(((IFn)v_record_star.getRawRoot()).invoke(cls_RunnerState, ((IFn)v_merge.getRawRoot()).invoke(RT.mapUniqueKeys(k_state_kw, ((IFn)v_apply.getRawRoot()).invoke(v_enum.getRawRoot(), set_valid_runner_states), k_pending_op_prom, ((IFn)v_maybe.getRawRoot()).invoke(((IFn)v_pred.getRawRoot()).invoke(new runner$fn__365511(), sym_watchable_promise_QMARK))), null), new runner$fn__365514()), k_extra_validator_fn, null));
 // This comes after the RunnerState class schema is declared. The factory's doc describes it as
 // taking a map of keywords to field values.
 Var v_map_to_RunnerState = runner__init.v_map_to_RunnerState;
@@ -659,7 +659,7 @@ Var v_freeze_RunnerState = runner__init.v_freeze_RunnerState;
 v_freeze_RunnerState.setMeta(((IPersistentMap)(m_freeze_RunnerState)));
 // freeze-RunnerState takes rec and data-output; thaw-RunnerState, bound below, takes data-input.
 v_freeze_RunnerState.bindRoot(new runner$freeze_RunnerState());
-((IFn)(new runner$fn__365521())).invoke();
+new runner$fn__365521().invoke();
 Var v_thaw_RunnerState = runner__init.v_thaw_RunnerState;
 v_thaw_RunnerState.setMeta(((IPersistentMap)(m_thaw_RunnerState)));
 v_thaw_RunnerState.bindRoot(new runner$thaw_RunnerState());
@@ -750,24 +750,24 @@ Var v_hook_after_task_mb_pstate_checkpoint = runner__init.v_hook_after_task_mb_p
 v_hook_after_task_mb_pstate_checkpoint.setMeta(((IPersistentMap)(m_hook_after_task_mb_pstate_checkpoint)));
 // The var is bound to the value an anonymous function returns when run now, not to that function.
 // That work happens once per load of the namespace. The recorded arglist is empty.
-v_hook_after_task_mb_pstate_checkpoint.bindRoot(((IFn)(new runner$fn__365560())).invoke());
+v_hook_after_task_mb_pstate_checkpoint.bindRoot(new runner$fn__365560().invoke());
 Var v_checkpoint_commit_for_backup_BANG = runner__init.v_checkpoint_commit_for_backup_BANG;
 v_checkpoint_commit_for_backup_BANG.setMeta(((IPersistentMap)(m_checkpoint_commit_for_backup_BANG)));
 // The value is computed once, at load; the recorded arglist takes !backup-id, !topology-id, *tgids
 // and !commit-id.
-v_checkpoint_commit_for_backup_BANG.bindRoot(((IFn)(new runner$fn__365579())).invoke());
+v_checkpoint_commit_for_backup_BANG.bindRoot(new runner$fn__365579().invoke());
 Var v_checkpoint_commit_for_backup_frag = runner__init.v_checkpoint_commit_for_backup_frag;
 v_checkpoint_commit_for_backup_frag.setMeta(((IPersistentMap)(m_checkpoint_commit_for_backup_frag)));
 // The value is again computed once while loading. The doc metadata says the fragment runs on every
 // task via broadcast and takes !backup-id.
-v_checkpoint_commit_for_backup_frag.bindRoot(((IFn)(new runner$fn__366544())).invoke());
+v_checkpoint_commit_for_backup_frag.bindRoot(new runner$fn__366544().invoke());
 Var v_microbatching_checkpointed_BANG = runner__init.v_microbatching_checkpointed_BANG;
 v_microbatching_checkpointed_BANG.setMeta(((IPersistentMap)(m_microbatching_checkpointed_BANG)));
 v_microbatching_checkpointed_BANG.bindRoot(new runner$microbatching_checkpointed_BANG_());
 Var v_microbatching_checkpointed_BANG_event = runner__init.v_microbatching_checkpointed_BANG_event;
 v_microbatching_checkpointed_BANG_event.setMeta(((IPersistentMap)(m_microbatching_checkpointed_BANG_event)));
 // The value is built at load by invoking an anonymous function; the recorded arglist is empty.
-v_microbatching_checkpointed_BANG_event.bindRoot(((IFn)(new runner$fn__366596())).invoke());
+v_microbatching_checkpointed_BANG_event.bindRoot(new runner$fn__366596().invoke());
 Var v_microbatch_topologies_checkpointed_BANG = runner__init.v_microbatch_topologies_checkpointed_BANG;
 v_microbatch_topologies_checkpointed_BANG.setMeta(((IPersistentMap)(m_microbatch_topologies_checkpointed_BANG)));
 v_microbatch_topologies_checkpointed_BANG.bindRoot(new runner$microbatch_topologies_checkpointed_BANG_());
@@ -790,7 +790,7 @@ v_runner_gc_BANG.bindRoot(new runner$runner_gc_BANG_());
 Var v_task_gc_ran_event = runner__init.v_task_gc_ran_event;
 v_task_gc_ran_event.setMeta(((IPersistentMap)(m_task_gc_ran_event)));
 // Built once while loading; the recorded arglist takes a single !task-thread-id.
-v_task_gc_ran_event.bindRoot(((IFn)(new runner$fn__366631())).invoke());
+v_task_gc_ran_event.bindRoot(new runner$fn__366631().invoke());
 Var v_task_gc_ran_BANG = runner__init.v_task_gc_ran_BANG;
 v_task_gc_ran_BANG.setMeta(((IPersistentMap)(m_task_gc_ran_BANG)));
 v_task_gc_ran_BANG.bindRoot(new runner$task_gc_ran_BANG_());
@@ -799,27 +799,27 @@ v_mk_backup_state_BANG.setMeta(((IPersistentMap)(m_mk_backup_state_BANG)));
 // Built once at load. The recorded single arity takes eleven arguments: backup-exec-serv, provider
 // cache, bandwidth limiter, queue, tasks, time source, backup-state-vol, progress atom, backup id,
 // provider info, and the min-stall-reset-millis function.
-v_mk_backup_state_BANG.bindRoot(((IFn)(new runner$fn__366828())).invoke());
+v_mk_backup_state_BANG.bindRoot(new runner$fn__366828().invoke());
 Var v_mk_task_thread_gc_state_BANG = runner__init.v_mk_task_thread_gc_state_BANG;
 v_mk_task_thread_gc_state_BANG.setMeta(((IPersistentMap)(m_mk_task_thread_gc_state_BANG)));
 // Built once at load. The recorded arity takes ten arguments: the eleven of mk-backup-state! minus
 // the backup-state-vol and backup id, plus a gc-state-vol.
-v_mk_task_thread_gc_state_BANG.bindRoot(((IFn)(new runner$fn__366898())).invoke());
+v_mk_task_thread_gc_state_BANG.bindRoot(new runner$fn__366898().invoke());
 Var v_runner_state_machine_def = runner__init.v_runner_state_machine_def;
 v_runner_state_machine_def.setMeta(((IPersistentMap)(m_runner_state_machine_def)));
 // Built once at load. Its first argument is a map destructured for nine keys, followed by six more
 // positional arguments, seven arguments in all.
-v_runner_state_machine_def.bindRoot(((IFn)(new runner$fn__366943())).invoke());
+v_runner_state_machine_def.bindRoot(new runner$fn__366943().invoke());
 Var v_mk_runner_state_machine = runner__init.v_mk_runner_state_machine;
 v_mk_runner_state_machine.setMeta(((IPersistentMap)(m_mk_runner_state_machine)));
 // Built once at load. Per its doc the result is a two-element [async-agent-return-code
 // pending-async-op-prom] tuple, and the promise may be absent. It takes eight arguments, starting
 // with the component.
-v_mk_runner_state_machine.bindRoot(((IFn)(new runner$fn__370592())).invoke());
+v_mk_runner_state_machine.bindRoot(new runner$fn__370592().invoke());
 Var v_mk_runner = runner__init.v_mk_runner;
 v_mk_runner.setMeta(((IPersistentMap)(m_mk_runner)));
 // Built once at load, with the same eight-argument list as mk-runner-state-machine.
-v_mk_runner.bindRoot(((IFn)(new runner$fn__370630())).invoke());
+v_mk_runner.bindRoot(new runner$fn__370630().invoke());
 Var v_gc_period_millis_fn = runner__init.v_gc_period_millis_fn;
 v_gc_period_millis_fn.setMeta(((IPersistentMap)(m_gc_period_millis_fn)));
 // The recorded arglist takes a single dynamic-options-vol.
@@ -835,7 +835,7 @@ Var v_unhandled_exception_restart_delay_millis = runner__init.v_unhandled_except
 v_unhandled_exception_restart_delay_millis.setMeta(((IPersistentMap)(m_unhandled_exception_restart_delay_millis)));
 // The value is produced at load, and its recorded arglist is empty, so it is called with no
 // arguments.
-v_unhandled_exception_restart_delay_millis.bindRoot(((IFn)(new runner$fn__370682())).invoke());
+v_unhandled_exception_restart_delay_millis.bindRoot(new runner$fn__370682().invoke());
 Var v_mk_runner_agent = runner__init.v_mk_runner_agent;
 v_mk_runner_agent.setMeta(((IPersistentMap)(m_mk_runner_agent)));
 // The recorded arglist destructures conf, dynamic-options-vol, task-thread-id, tick-service and
@@ -850,7 +850,7 @@ v_start_backup_runner_on_thread_BANG.bindRoot(new runner$start_backup_runner_on_
 Var v_start_backup_on_thread_event = runner__init.v_start_backup_on_thread_event;
 v_start_backup_on_thread_event.setMeta(((IPersistentMap)(m_start_backup_on_thread_event)));
 // Built once at load. The recorded arglist takes !backup-id and !provider-info.
-v_start_backup_on_thread_event.bindRoot(((IFn)(new runner$fn__370711())).invoke());
+v_start_backup_on_thread_event.bindRoot(new runner$fn__370711().invoke());
 // This is the first forward declaration of Runner?. A second declaration below replaces this map,
 // and the full metadata and root come last of all.
 runner__init.v_Runner_QMARK.setMeta(((IPersistentMap)(m_Runner_QMARK_declared)));
@@ -873,8 +873,8 @@ runner__init.v_static_map_to_valid_Runner.setMeta(((IPersistentMap)(m_static_map
 // needs; here that adds :private true.
 runner__init.v_Runner_QMARK.setMeta(((IPersistentMap)(m_Runner_QMARK_declared_2)));
 runner__init.v_valid_Runner_QMARK.setMeta(((IPersistentMap)(m_valid_Runner_QMARK_declared)));
-((IFn)(new runner$fn__370856())).invoke();
-((IFn)(new runner$fn__370862())).invoke();
+new runner$fn__370856().invoke();
+new runner$fn__370862().invoke();
 // Registers the Runner record schema with every field accepting any value.
 ((IFn)v_declare_class_schema_BANG.getRawRoot()).invoke(cls_Runner, ((IFn)v_assoc_when.getRawRoot()).invoke(((IFn)v_record_star.getRawRoot()).invoke(cls_Runner, ((IFn)v_merge.getRawRoot()).invoke(RT.mapUniqueKeys(k_scheduler, v_Any.getRawRoot(), k_throwable_handler, v_Any.getRawRoot(), k_command_vol, v_Any.getRawRoot(), k_time_source, v_Any.getRawRoot(), k_backup_state_vol, v_Any.getRawRoot(), k_queue, v_Any.getRawRoot(), k_module_name, v_Any.getRawRoot(), k_worp_client, v_Any.getRawRoot(), k_bandwidth_limiter, v_Any.getRawRoot(), k_backup_progress_atom, v_Any.getRawRoot(), k_backup_provider_cache, v_Any.getRawRoot(), k_tasks, v_Any.getRawRoot(), k_module_instance_id, v_Any.getRawRoot(), k_task_thread_id, v_Any.getRawRoot(), k_runner_agent, v_Any.getRawRoot(), k_tick_service, v_Any.getRawRoot(), k_conf, v_Any.getRawRoot(), k_backup_exec_serv, v_Any.getRawRoot(), k_dynamic_options_vol, v_Any.getRawRoot()), null), new runner$fn__370943()), k_extra_validator_fn, null));
 Var v_map_to_Runner = runner__init.v_map_to_Runner;
@@ -930,7 +930,7 @@ v_map_to_valid_Runner.bindRoot(runner__init.v_map_to_Runner.getRawRoot());
 Var v_freeze_Runner = runner__init.v_freeze_Runner;
 v_freeze_Runner.setMeta(((IPersistentMap)(m_freeze_Runner)));
 v_freeze_Runner.bindRoot(new runner$freeze_Runner());
-((IFn)(new runner$fn__371041())).invoke();
+new runner$fn__371041().invoke();
 Var v_thaw_Runner = runner__init.v_thaw_Runner;
 v_thaw_Runner.setMeta(((IPersistentMap)(m_thaw_Runner)));
 v_thaw_Runner.bindRoot(new runner$thaw_Runner());
@@ -969,7 +969,7 @@ v_mk_Runner.setMeta(((IPersistentMap)(m_mk_Runner)));
 // registered for the class resolved from the private symbol Runner in *ns*. in-ns set *ns* to this
 // namespace at the top of load(), which is why the lookup finds this namespace's Runner.
 v_mk_Runner.bindRoot(new runner$mk_Runner());
-((MultiFn)v_print_method.getRawRoot()).addMethod(((IFn)v_ns_resolve.getRawRoot()).invoke(v_ns_star.get(), sym_Runner_private), ((IFn)(new runner$fn__371077())));
+((MultiFn)v_print_method.getRawRoot()).addMethod(((IFn)v_ns_resolve.getRawRoot()).invoke(v_ns_star.get(), sym_Runner_private), new runner$fn__371077());
 Var v_backup_runner_QMARK = runner__init.v_backup_runner_QMARK;
 v_backup_runner_QMARK.setMeta(((IPersistentMap)(m_backup_runner_QMARK)));
 // backup-runner? takes any single value x.

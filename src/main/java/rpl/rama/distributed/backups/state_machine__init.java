@@ -138,7 +138,7 @@ public class state_machine__init {
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
-        ((IFn)(new state_machine$loading__6812__auto____358132())).invoke();
+        new state_machine$loading__6812__auto____358132().invoke();
         // When taken, this branch runs the fn inside an STM transaction through
         // LockingTransaction.runInTransaction. With the symbols set in __init0, the branch always
         // runs.
@@ -203,11 +203,11 @@ public class state_machine__init {
         // Invoking the fn here means it runs during class initialization. If it throws, load
         // stops, the later vars stay interned but unbound, and the error surfaces as a failed
         // static initializer.
-        pendingOpRunnerStarVar.bindRoot(((IFn)(new state_machine$fn__358201())).invoke());
+        pendingOpRunnerStarVar.bindRoot(new state_machine$fn__358201().invoke());
         pendingOpRunnerFragVar.setMeta((IPersistentMap)pendingOpRunnerFragMeta);
         // Same pattern as the line above: the var's root is whatever the init fn returns, and it
         // is computed once per load.
-        pendingOpRunnerFragVar.bindRoot(((IFn)(new state_machine$fn__359118())).invoke());
+        pendingOpRunnerFragVar.bindRoot(new state_machine$fn__359118().invoke());
         pendingOpRunnerVar.setMeta((IPersistentMap)pendingOpRunnerMeta);
         // Its options map is documented with an :or map of defaults in pendingOpRunnerMeta, so
         // callers may omit any of the six keys.

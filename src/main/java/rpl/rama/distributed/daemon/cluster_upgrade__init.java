@@ -159,7 +159,7 @@ public class cluster_upgrade__init {
     static public void load() {
         ((IFn)(IN_NS_VAR.getRawRoot())).invoke(NS_SYMBOL);
         ((AReference) Namespace.find((Symbol) NS_SYMBOL)).resetMeta((IPersistentMap) NS_META);
-        ((IFn)(new cluster_upgrade$loading__6812__auto____399422())).invoke();
+        new cluster_upgrade$loading__6812__auto____399422().invoke();
         // Symbol equality compares only namespace and name and ignores metadata. The doc map
         // attached to NS_SYMBOL therefore does not affect this test. With the NS_SYMBOL set in
         // __init0 the test always passes for this class.

@@ -32,7 +32,7 @@ public class task_thread_tick_service__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new task_thread_tick_service$loading__6814__auto____100()).invoke();
+        new task_thread_tick_service$loading__6814__auto____100().invoke();
         if (!((Symbol) const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable) new task_thread_tick_service$fn__101());

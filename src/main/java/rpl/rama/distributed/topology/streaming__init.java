@@ -244,7 +244,7 @@ public class streaming__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new streaming$loading__6814__auto____342601()).invoke();
+        new streaming$loading__6814__auto____342601().invoke();
         // The transaction runs only when const__1 and const__2 are unequal symbols. If const__1
         // holds anything other than a Symbol, the cast throws ClassCastException before the
         // comparison.
@@ -257,7 +257,7 @@ public class streaming__init {
                 throw Util.sneakyThrow(e);
             }
         }
-        ((IFn) new streaming$fn__342605()).invoke();
+        new streaming$fn__342605().invoke();
         // Metadata goes on before the root is bound, so the var already carries it when the value
         // becomes visible to other threads. setMeta replaces the whole map, keeping only the
         // namespace and name entries, so a later setMeta on the same var discards this one.
@@ -278,7 +278,7 @@ public class streaming__init {
                     .invoke("Warning: resetting Nippy thaw for custom type with id: ", const__21));
         }
         ((IFn) const__22.getRawRoot()).invoke(const__17, new streaming$fn__342624());
-        ((MultiFn) const__23.getRawRoot()).addMethod(const__24, (IFn) new streaming$fn__342632());
+        ((MultiFn) const__23.getRawRoot()).addMethod(const__24, new streaming$fn__342632());
         // const__25 gets metadata but never a root in this method. It is used later only as a Var
         // object, passed together with the bound root of const__523 to the function held by
         // const__528.
@@ -296,9 +296,9 @@ public class streaming__init {
         // it computes happens once, during load, and an exception from it aborts the rest of
         // load(). Binding the fn object itself, as with const__30, defers the work to each call
         // instead.
-        const__39.bindRoot(((IFn) new streaming$fn__342640()).invoke());
+        const__39.bindRoot(new streaming$fn__342640().invoke());
         const__43.setMeta((IPersistentMap) const__46);
-        const__43.bindRoot(((IFn) new streaming$fn__342659()).invoke());
+        const__43.bindRoot(new streaming$fn__342659().invoke());
         const__47.setMeta((IPersistentMap) const__50);
         const__47.bindRoot(new streaming$streaming_batch_necessary_for_event_processing_QMARK_());
         const__51.setMeta((IPersistentMap) const__54);
@@ -310,7 +310,7 @@ public class streaming__init {
         const__63.setMeta((IPersistentMap) const__66);
         const__63.bindRoot(new streaming$hook_COLON_migration_work_checker_COLON_launch_runner_if_needed());
         const__67.setMeta((IPersistentMap) const__70);
-        const__67.bindRoot(((IFn) new streaming$fn__343086()).invoke());
+        const__67.bindRoot(new streaming$fn__343086().invoke());
         const__71.setMeta((IPersistentMap) const__74);
         // The root is a function object, not a number, so the value comes from calling it rather
         // than being fixed during load.
@@ -320,37 +320,37 @@ public class streaming__init {
         // moment, plus a map built by RT.mapUniqueKeys. That builder does not check for repeated
         // keys, so every key in such a map must be distinct or a small map can end up holding
         // duplicate entries.
-        const__75.bindRoot(((IFn) new streaming$fn__343177()).invoke());
+        const__75.bindRoot(new streaming$fn__343177().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__13, const__79.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__80, new streaming$fn__344259()}));
         const__81.setMeta((IPersistentMap) const__84);
-        const__81.bindRoot(((IFn) new streaming$fn__344261()).invoke());
+        const__81.bindRoot(new streaming$fn__344261().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__85, const__86.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__87, new streaming$fn__344511()}));
         const__88.setMeta((IPersistentMap) const__91);
-        const__88.bindRoot(((IFn) new streaming$fn__344513()).invoke());
+        const__88.bindRoot(new streaming$fn__344513().invoke());
         const__92.setMeta((IPersistentMap) const__96);
-        const__92.bindRoot(((IFn) new streaming$fn__344532()).invoke());
+        const__92.bindRoot(new streaming$fn__344532().invoke());
         const__97.setMeta((IPersistentMap) const__100);
         const__97.bindRoot(new streaming$hook_COLON_prepare_pstates_BANG__COLON_start());
         const__101.setMeta((IPersistentMap) const__104);
         const__101.bindRoot(new streaming$prepare_pstates_BANG_());
         const__105.setMeta((IPersistentMap) const__108);
-        const__105.bindRoot(((IFn) new streaming$fn__344578()).invoke());
+        const__105.bindRoot(new streaming$fn__344578().invoke());
         const__109.setMeta((IPersistentMap) const__112);
-        const__109.bindRoot(((IFn) new streaming$fn__344785()).invoke());
+        const__109.bindRoot(new streaming$fn__344785().invoke());
         const__113.setMeta((IPersistentMap) const__116);
-        const__113.bindRoot(((IFn) new streaming$fn__345012()).invoke());
+        const__113.bindRoot(new streaming$fn__345012().invoke());
         const__117.setMeta((IPersistentMap) const__120);
-        const__117.bindRoot(((IFn) new streaming$fn__345171()).invoke());
+        const__117.bindRoot(new streaming$fn__345171().invoke());
         const__121.setMeta((IPersistentMap) const__124);
         // The addMethod that follows replaces any method already registered for const__126 on that
         // multimethod, with no warning. The same dispatch value is added to const__564 further
         // down.
-        const__121.bindRoot(((IFn) new streaming$fn__345243()).invoke());
-        ((MultiFn) const__125.getRawRoot()).addMethod(const__126, (IFn) new streaming$fn__345294());
+        const__121.bindRoot(new streaming$fn__345243().invoke());
+        ((MultiFn) const__125.getRawRoot()).addMethod(const__126, new streaming$fn__345294());
         // These ten vars get metadata now but a root only after the two fns and the const__158
         // call below have run. Code executed in that window sees them as unbound. Each later
         // setMeta on them replaces this map entirely.
@@ -364,8 +364,8 @@ public class streaming__init {
         const__149.setMeta((IPersistentMap) const__151);
         const__152.setMeta((IPersistentMap) const__154);
         const__155.setMeta((IPersistentMap) const__157);
-        ((IFn) new streaming$fn__345298()).invoke();
-        ((IFn) new streaming$fn__345304()).invoke();
+        new streaming$fn__345298().invoke();
+        new streaming$fn__345304().invoke();
         ((IFn) const__158.getRawRoot())
                 .invoke(const__159,
                 ((IFn) const__160.getRawRoot())
@@ -454,8 +454,8 @@ public class streaming__init {
         const__264.setMeta((IPersistentMap) const__266);
         const__267.setMeta((IPersistentMap) const__269);
         const__270.setMeta((IPersistentMap) const__272);
-        ((IFn) new streaming$fn__345400()).invoke();
-        ((IFn) new streaming$fn__345406()).invoke();
+        new streaming$fn__345400().invoke();
+        new streaming$fn__345406().invoke();
         ((IFn) const__158.getRawRoot())
                 .invoke(const__273,
                 ((IFn) const__160.getRawRoot())
@@ -520,7 +520,7 @@ public class streaming__init {
         const__270.setMeta((IPersistentMap) const__330);
         const__270.bindRoot(new streaming$valid_ReplicatedStreamingTransform_QMARK_());
         const__331.setMeta((IPersistentMap) const__334);
-        const__331.bindRoot(((IFn) new streaming$fn__345471()).invoke());
+        const__331.bindRoot(new streaming$fn__345471().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__336.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__337, new streaming$fn__345518(), const__338,
@@ -536,33 +536,33 @@ public class streaming__init {
                 RT.mapUniqueKeys(new Object[]{const__349, new streaming$fn__345525(), const__350,
                 new streaming$fn__345538(), const__351, new streaming$fn__345541()}));
         const__352.setMeta((IPersistentMap) const__355);
-        const__352.bindRoot(((IFn) new streaming$fn__345543()).invoke());
+        const__352.bindRoot(new streaming$fn__345543().invoke());
         const__356.setMeta((IPersistentMap) const__359);
-        const__356.bindRoot(((IFn) new streaming$fn__345847()).invoke());
+        const__356.bindRoot(new streaming$fn__345847().invoke());
         const__360.setMeta((IPersistentMap) const__363);
         const__360.bindRoot(new streaming$mk_ref_counted_snapshot());
         const__364.setMeta((IPersistentMap) const__367);
-        const__364.bindRoot(((IFn) new streaming$fn__346038()).invoke());
+        const__364.bindRoot(new streaming$fn__346038().invoke());
         const__368.setMeta((IPersistentMap) const__371);
-        const__368.bindRoot(((IFn) new streaming$fn__346057()).invoke());
+        const__368.bindRoot(new streaming$fn__346057().invoke());
         const__372.setMeta((IPersistentMap) const__375);
-        const__372.bindRoot(((IFn) new streaming$fn__346170()).invoke());
+        const__372.bindRoot(new streaming$fn__346170().invoke());
         const__376.setMeta((IPersistentMap) const__379);
-        const__376.bindRoot(((IFn) new streaming$fn__346306()).invoke());
+        const__376.bindRoot(new streaming$fn__346306().invoke());
         const__380.setMeta((IPersistentMap) const__383);
-        const__380.bindRoot(((IFn) new streaming$fn__346580()).invoke());
+        const__380.bindRoot(new streaming$fn__346580().invoke());
         const__384.setMeta((IPersistentMap) const__387);
         const__384.bindRoot(new streaming$pstate_current_offset_BANG_());
         const__388.setMeta((IPersistentMap) const__391);
         const__388.bindRoot(new streaming$str_paths());
         const__392.setMeta((IPersistentMap) const__395);
-        const__392.bindRoot(((IFn) new streaming$fn__346826()).invoke());
+        const__392.bindRoot(new streaming$fn__346826().invoke());
         const__396.setMeta((IPersistentMap) const__399);
-        const__396.bindRoot(((IFn) new streaming$fn__347484()).invoke());
+        const__396.bindRoot(new streaming$fn__347484().invoke());
         const__400.setMeta((IPersistentMap) const__403);
         const__400.bindRoot(new streaming$hooked_flush_delta_BANG_());
         const__404.setMeta((IPersistentMap) const__407);
-        const__404.bindRoot(((IFn) new streaming$fn__347504()).invoke());
+        const__404.bindRoot(new streaming$fn__347504().invoke());
         const__408.setMeta((IPersistentMap) const__411);
         const__408.bindRoot(new streaming$hook_COLON_beginning_processing_diff());
         const__412.setMeta((IPersistentMap) const__415);
@@ -570,46 +570,46 @@ public class streaming__init {
         // it is called rather than fixed during load.
         const__412.bindRoot(new streaming$max_reactivity_queue_limit());
         const__416.setMeta((IPersistentMap) const__419);
-        const__416.bindRoot(((IFn) new streaming$fn__348115()).invoke());
+        const__416.bindRoot(new streaming$fn__348115().invoke());
         const__420.setMeta((IPersistentMap) const__423);
-        const__420.bindRoot(((IFn) new streaming$fn__348239()).invoke());
+        const__420.bindRoot(new streaming$fn__348239().invoke());
         const__424.setMeta((IPersistentMap) const__427);
-        const__424.bindRoot(((IFn) new streaming$fn__348466()).invoke());
+        const__424.bindRoot(new streaming$fn__348466().invoke());
         const__428.setMeta((IPersistentMap) const__431);
-        const__428.bindRoot(((IFn) new streaming$fn__348723()).invoke());
+        const__428.bindRoot(new streaming$fn__348723().invoke());
         const__432.setMeta((IPersistentMap) const__435);
-        const__432.bindRoot(((IFn) new streaming$fn__348742()).invoke());
+        const__432.bindRoot(new streaming$fn__348742().invoke());
         const__436.setMeta((IPersistentMap) const__439);
-        const__436.bindRoot(((IFn) new streaming$fn__348929()).invoke());
+        const__436.bindRoot(new streaming$fn__348929().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__85, const__440.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__441, new streaming$fn__348964()}));
         const__442.setMeta((IPersistentMap) const__445);
-        const__442.bindRoot(((IFn) new streaming$fn__348966()).invoke());
+        const__442.bindRoot(new streaming$fn__348966().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__85, const__446.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__447, new streaming$fn__348998()}));
         const__448.setMeta((IPersistentMap) const__451);
-        const__448.bindRoot(((IFn) new streaming$fn__349000()).invoke());
+        const__448.bindRoot(new streaming$fn__349000().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__452.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__453, new streaming$fn__349077()}));
         const__454.setMeta((IPersistentMap) const__457);
         const__454.bindRoot(new streaming$replicate_BANG_());
         const__458.setMeta((IPersistentMap) const__461);
-        const__458.bindRoot(((IFn) new streaming$fn__349080()).invoke());
+        const__458.bindRoot(new streaming$fn__349080().invoke());
         const__462.setMeta((IPersistentMap) const__465);
         const__462.bindRoot(new streaming$current_batched_context_QMARK_());
         const__466.setMeta((IPersistentMap) const__469);
-        const__466.bindRoot(((IFn) new streaming$fn__349374()).invoke());
+        const__466.bindRoot(new streaming$fn__349374().invoke());
         const__470.setMeta((IPersistentMap) const__473);
         const__470.bindRoot(new streaming$hook_COLON_triggering_reactivity());
         const__474.setMeta((IPersistentMap) const__477);
-        const__474.bindRoot(((IFn) new streaming$fn__349470()).invoke());
+        const__474.bindRoot(new streaming$fn__349470().invoke());
         const__478.setMeta((IPersistentMap) const__481);
-        const__478.bindRoot(((IFn) new streaming$fn__349623()).invoke());
+        const__478.bindRoot(new streaming$fn__349623().invoke());
         const__482.setMeta((IPersistentMap) const__485);
-        const__482.bindRoot(((IFn) new streaming$fn__349642()).invoke());
+        const__482.bindRoot(new streaming$fn__349642().invoke());
         const__486.setMeta((IPersistentMap) const__489);
         const__486.bindRoot(new streaming$hook_COLON_filtering_because_invalid());
         const__490.setMeta((IPersistentMap) const__493);
@@ -617,14 +617,14 @@ public class streaming__init {
         const__494.setMeta((IPersistentMap) const__497);
         const__494.bindRoot(new streaming$delayed_launch_streaming_runner_if_needed_BANG_());
         const__498.setMeta((IPersistentMap) const__501);
-        const__498.bindRoot(((IFn) new streaming$fn__349747()).invoke());
+        const__498.bindRoot(new streaming$fn__349747().invoke());
         const__502.setMeta((IPersistentMap) const__505);
-        const__502.bindRoot(((IFn) new streaming$fn__350503()).invoke());
+        const__502.bindRoot(new streaming$fn__350503().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__506, const__507.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__508, new streaming$fn__351400()}));
         const__509.setMeta((IPersistentMap) const__512);
-        const__509.bindRoot(((IFn) new streaming$fn__351402()).invoke());
+        const__509.bindRoot(new streaming$fn__351402().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__506, const__513.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__514, new streaming$fn__351432()}));
@@ -635,10 +635,10 @@ public class streaming__init {
         const__523.setMeta((IPersistentMap) const__527);
         // const__523 must be bound before the call that follows, which reads its root and passes
         // it together with the const__25 var.
-        const__523.bindRoot(((IFn) new streaming$fn__351436()).invoke());
+        const__523.bindRoot(new streaming$fn__351436().invoke());
         ((IFn) const__528.getRawRoot()).invoke(const__25, const__523.getRawRoot());
         const__529.setMeta((IPersistentMap) const__532);
-        const__529.bindRoot(((IFn) new streaming$fn__352884()).invoke());
+        const__529.bindRoot(new streaming$fn__352884().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__533, const__507.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__508, new streaming$fn__353020()}));
@@ -662,71 +662,71 @@ public class streaming__init {
         // The addMethod that follows registers const__126 on const__564. As on const__125, any
         // method already registered for that value is replaced without warning.
         const__560.bindRoot(new streaming$streaming_manager_pstate_options());
-        ((MultiFn) const__564.getRawRoot()).addMethod(const__126, (IFn) new streaming$fn__353128());
+        ((MultiFn) const__564.getRawRoot()).addMethod(const__126, new streaming$fn__353128());
         const__565.setMeta((IPersistentMap) const__568);
-        const__565.bindRoot(((IFn) new streaming$fn__353209()).invoke());
+        const__565.bindRoot(new streaming$fn__353209().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__569.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__570, new streaming$fn__353245()}));
         const__571.setMeta((IPersistentMap) const__574);
-        const__571.bindRoot(((IFn) new streaming$fn__353247()).invoke());
+        const__571.bindRoot(new streaming$fn__353247().invoke());
         const__575.setMeta((IPersistentMap) const__578);
-        const__575.bindRoot(((IFn) new streaming$fn__353316()).invoke());
+        const__575.bindRoot(new streaming$fn__353316().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__579.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__580, new streaming$fn__353390()}));
         const__581.setMeta((IPersistentMap) const__584);
-        const__581.bindRoot(((IFn) new streaming$fn__353392()).invoke());
+        const__581.bindRoot(new streaming$fn__353392().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__585.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__586, new streaming$fn__353435()}));
         const__587.setMeta((IPersistentMap) const__590);
-        const__587.bindRoot(((IFn) new streaming$fn__353437()).invoke());
+        const__587.bindRoot(new streaming$fn__353437().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__591.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__592, new streaming$fn__353477()}));
         const__593.setMeta((IPersistentMap) const__596);
-        const__593.bindRoot(((IFn) new streaming$fn__353479()).invoke());
+        const__593.bindRoot(new streaming$fn__353479().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__597.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__598, new streaming$fn__353519()}));
         const__599.setMeta((IPersistentMap) const__602);
-        const__599.bindRoot(((IFn) new streaming$fn__353521()).invoke());
+        const__599.bindRoot(new streaming$fn__353521().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__603.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__604, new streaming$fn__353580()}));
         const__605.setMeta((IPersistentMap) const__608);
-        const__605.bindRoot(((IFn) new streaming$fn__353582()).invoke());
+        const__605.bindRoot(new streaming$fn__353582().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__609.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__610, new streaming$fn__353621()}));
         const__611.setMeta((IPersistentMap) const__614);
-        const__611.bindRoot(((IFn) new streaming$fn__353623()).invoke());
+        const__611.bindRoot(new streaming$fn__353623().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__615.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__616, new streaming$fn__353659()}));
         const__617.setMeta((IPersistentMap) const__620);
-        const__617.bindRoot(((IFn) new streaming$fn__353661()).invoke());
+        const__617.bindRoot(new streaming$fn__353661().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__621.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__622, new streaming$fn__353738()}));
         const__623.setMeta((IPersistentMap) const__626);
-        const__623.bindRoot(((IFn) new streaming$fn__353740()).invoke());
+        const__623.bindRoot(new streaming$fn__353740().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__627.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__628, new streaming$fn__353783()}));
         const__629.setMeta((IPersistentMap) const__632);
-        const__629.bindRoot(((IFn) new streaming$fn__353785()).invoke());
+        const__629.bindRoot(new streaming$fn__353785().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__633.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__634, new streaming$fn__353828()}));
         const__635.setMeta((IPersistentMap) const__638);
-        const__635.bindRoot(((IFn) new streaming$fn__353830()).invoke());
+        const__635.bindRoot(new streaming$fn__353830().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__639.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__640, new streaming$fn__354070()}));
         const__641.setMeta((IPersistentMap) const__644);
-        const__641.bindRoot(((IFn) new streaming$fn__354072()).invoke());
+        const__641.bindRoot(new streaming$fn__354072().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__645.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__646, new streaming$fn__354114()}));
@@ -737,7 +737,7 @@ public class streaming__init {
                 .invoke(const__335, const__649.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__650, new streaming$fn__354119()}));
         const__651.setMeta((IPersistentMap) const__654);
-        const__651.bindRoot(((IFn) new streaming$fn__354121()).invoke());
+        const__651.bindRoot(new streaming$fn__354121().invoke());
         ((IFn) const__12.getRawRoot())
                 .invoke(const__335, const__655.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{const__656, new streaming$fn__354174()}));
@@ -746,11 +746,11 @@ public class streaming__init {
         const__661.setMeta((IPersistentMap) const__664);
         const__661.bindRoot(new streaming$all_streaming_managers());
         const__665.setMeta((IPersistentMap) const__668);
-        const__665.bindRoot(((IFn) new streaming$fn__354178()).invoke());
+        const__665.bindRoot(new streaming$fn__354178().invoke());
         const__669.setMeta((IPersistentMap) const__672);
-        const__669.bindRoot(((IFn) new streaming$fn__354528()).invoke());
+        const__669.bindRoot(new streaming$fn__354528().invoke());
         const__673.setMeta((IPersistentMap) const__676);
-        const__673.bindRoot(((IFn) new streaming$fn__354592()).invoke());
+        const__673.bindRoot(new streaming$fn__354592().invoke());
         const__677.setMeta((IPersistentMap) const__680);
         const__677.bindRoot(new streaming$task_no_pending_acks_QMARK_());
         const__681.setMeta((IPersistentMap) const__684);
@@ -758,17 +758,17 @@ public class streaming__init {
         const__685.setMeta((IPersistentMap) const__688);
         const__685.bindRoot(new streaming$register_consumers_BANG_());
         const__689.setMeta((IPersistentMap) const__692);
-        const__689.bindRoot(((IFn) new streaming$fn__355004()).invoke());
+        const__689.bindRoot(new streaming$fn__355004().invoke());
         const__693.setMeta((IPersistentMap) const__696);
-        const__693.bindRoot(((IFn) new streaming$fn__355304()).invoke());
+        const__693.bindRoot(new streaming$fn__355304().invoke());
         const__697.setMeta((IPersistentMap) const__700);
-        const__697.bindRoot(((IFn) new streaming$fn__355540()).invoke());
+        const__697.bindRoot(new streaming$fn__355540().invoke());
         const__701.setMeta((IPersistentMap) const__704);
-        const__701.bindRoot(((IFn) new streaming$fn__355833()).invoke());
+        const__701.bindRoot(new streaming$fn__355833().invoke());
         const__705.setMeta((IPersistentMap) const__708);
-        const__705.bindRoot(((IFn) new streaming$fn__356282()).invoke());
+        const__705.bindRoot(new streaming$fn__356282().invoke());
         const__709.setMeta((IPersistentMap) const__712);
-        const__709.bindRoot(((IFn) new streaming$fn__356841()).invoke());
+        const__709.bindRoot(new streaming$fn__356841().invoke());
     }
 
 

@@ -49,7 +49,7 @@ public class flow__init {
   public static void load()
   {
       ((IFn)(inNsVar.getRawRoot())).invoke(flowNsSymbol);
-      ((IFn)(new flow$loading__6812__auto____503351())).invoke();
+      new flow$loading__6812__auto____503351().invoke();
       // The two symbols always differ here, so the transaction always runs.
       if(!((Symbol)flowNsSymbol).equals(clojureCoreSymbol)) {
           LockingTransaction.runInTransaction(new flow$fn__503353());

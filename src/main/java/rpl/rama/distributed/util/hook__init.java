@@ -50,7 +50,7 @@ public class hook__init {
   public static void load()
   {
       ((IFn)(inNsVar.getRawRoot())).invoke(hookNsSymbol);
-      ((IFn)(new hook$loading__6812__auto____211217())).invoke();
+      new hook$loading__6812__auto____211217().invoke();
       // The two symbols always differ here, so the transaction always runs.
       if(!((Symbol)hookNsSymbol).equals(clojureCoreSymbol)) {
           try {

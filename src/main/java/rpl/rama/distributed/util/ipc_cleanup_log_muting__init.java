@@ -41,7 +41,7 @@ public class ipc_cleanup_log_muting__init {
   {
       ((IFn)(inNsVar.getRawRoot())).invoke(ipcNsSymbolWithMeta);
       ((AReference) Namespace.find((Symbol)ipcNsSymbolWithMeta)).resetMeta((IPersistentMap) docMeta);
-      ((IFn)(new ipc_cleanup_log_muting$loading__6812__auto____530839())).invoke();
+      new ipc_cleanup_log_muting$loading__6812__auto____530839().invoke();
       // The two symbols always differ here, so the transaction always runs.
       if(!((Symbol)ipcNsSymbolWithMeta).equals(clojureCoreSymbol)) {
           try {

@@ -88,7 +88,7 @@ public class lazy__init {
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-        ((IFn)new lazy$loading__6814__auto____401778()).invoke();
+        new lazy$loading__6814__auto____401778().invoke();
         // The namespace symbol is a fixed name other than clojure.core, so this transaction always
         // runs.
         if(!((Symbol)const__1).equals(const__4)) {

@@ -348,7 +348,7 @@ public class types__init {
      */
     static public void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(typesNsSymbol);
-((IFn) new types$loading__6812__auto____200600()).invoke();
+new types$loading__6812__auto____200600().invoke();
 // Symbol.equals compares namespace and name. These two symbols come from different names in
 // __init0, so they never compare equal and the transaction always runs for this namespace. The
 // test only matters for clojure.core itself.
@@ -373,8 +373,8 @@ staticMapCtorJavaTaskGlobal.setMeta((IPersistentMap) staticMapCtorJavaTaskGlobal
 staticMapCtorValidJavaTaskGlobal.setMeta((IPersistentMap) staticMapCtorValidJavaTaskGlobalDeclaredMeta);
 isJavaTaskGlobal.setMeta((IPersistentMap) isJavaTaskGlobalDeclaredMeta);
 isValidJavaTaskGlobal.setMeta((IPersistentMap) isValidJavaTaskGlobalDeclaredMeta);
-((IFn) new types$fn__200606()).invoke();
-((IFn) new types$fn__200612()).invoke();
+new types$fn__200606().invoke();
+new types$fn__200612().invoke();
 ((IFn) declareClassSchema.getRawRoot()).invoke(javaTaskGlobalClass,((IFn) assocWhen.getRawRoot()).invoke(((IFn) recordCtor.getRawRoot()).invoke(javaTaskGlobalClass,((IFn) merge.getRawRoot()).invoke(taskGlobalObjIdClassMap,null),new types$fn__200636()),extraValidatorFnKeyword,null));
 // The local shadows the static field but holds the same Var object, so setMeta and bindRoot here
 // change the var every caller sees. Before this local, declare-class-schema! registers the
@@ -421,7 +421,7 @@ mapCtorValidJavaTaskGlobal.bindRoot(types__init.mapCtorJavaTaskGlobal.getRawRoot
 Var freezeJavaTaskGlobal = types__init.freezeJavaTaskGlobal;
 freezeJavaTaskGlobal.setMeta((IPersistentMap) freezeJavaTaskGlobalMeta);
 freezeJavaTaskGlobal.bindRoot(new types$freeze_JavaTaskGlobal());
-((IFn) new types$fn__200662()).invoke();
+new types$fn__200662().invoke();
 // thaw-JavaTaskGlobal is bound before register-ser-thaw-impl! runs, and the registration receives
 // the Var object itself, not its root. A Var invoked as a function calls whatever its root holds
 // at that moment, so a later rebinding of the thaw var shows through that registration. The id,
@@ -475,8 +475,8 @@ staticMapCtorExternalDepotManagerDefinition.setMeta((IPersistentMap) staticMapCt
 staticMapCtorValidExternalDepotManagerDefinition.setMeta((IPersistentMap) staticMapCtorValidExternalDepotManagerDefinitionDeclaredMeta);
 isExternalDepotManagerDefinition.setMeta((IPersistentMap) isExternalDepotManagerDefinitionDeclaredMeta);
 isValidExternalDepotManagerDefinition.setMeta((IPersistentMap) isValidExternalDepotManagerDefinitionDeclaredMeta);
-((IFn) new types$fn__200683()).invoke();
-((IFn) new types$fn__200689()).invoke();
+new types$fn__200683().invoke();
+new types$fn__200689().invoke();
 ((IFn) declareClassSchema.getRawRoot()).invoke(externalDepotManagerDefinitionClass,((IFn) assocWhen.getRawRoot()).invoke(((IFn) recordCtor.getRawRoot()).invoke(externalDepotManagerDefinitionClass,((IFn) merge.getRawRoot()).invoke(externalDepotManagerDefinitionIdClassMap,null),new types$fn__200709()),extraValidatorFnKeyword,null));
 // Before this local, declare-class-schema! registers ExternalDepotManagerDefinition with record*
 // over the single field map {:id String}. As with JavaTaskGlobal, merge with null returns that map
@@ -510,7 +510,7 @@ mapCtorValidExternalDepotManagerDefinition.bindRoot(types__init.mapCtorExternalD
 Var freezeExternalDepotManagerDefinition = types__init.freezeExternalDepotManagerDefinition;
 freezeExternalDepotManagerDefinition.setMeta((IPersistentMap) freezeExternalDepotManagerDefinitionMeta);
 freezeExternalDepotManagerDefinition.bindRoot(new types$freeze_ExternalDepotManagerDefinition());
-((IFn) new types$fn__200730()).invoke();
+new types$fn__200730().invoke();
 // The thaw var is bound here and then handed as a Var, together with its serial id and keyword, to
 // register-ser-thaw-impl!. Keep all three paired.
 Var thawExternalDepotManagerDefinition = types__init.thawExternalDepotManagerDefinition;
@@ -647,8 +647,8 @@ externalDepotManagerStarCacheCatchupChunkSizeVolBang.bindRoot(new types$External
 Var isExternalDepotManager = types__init.isExternalDepotManager;
 isExternalDepotManager.setMeta((IPersistentMap) isExternalDepotManagerMeta);
 isExternalDepotManager.bindRoot(new types$ExternalDepotManager_QMARK_());
-((MultiFn)printMethod.getRawRoot()).addMethod(externalDepotManagerClass,(IFn) new types$fn__200791());
-((IFn) new types$fn__200794()).invoke();
+((MultiFn)printMethod.getRawRoot()).addMethod(externalDepotManagerClass,new types$fn__200791());
+new types$fn__200794().invoke();
 // Each of the nine fields goes through the same four steps in this order: bind freeze, run a setup
 // call, bind thaw and register it with its own id and keyword, then build the nav. The var names
 // come from munging the field name, so !id becomes _BANG_id and the var is
@@ -656,7 +656,7 @@ isExternalDepotManager.bindRoot(new types$ExternalDepotManager_QMARK_());
 Var freezeExternalDepotManagerBangIdNavRichNav = types__init.freezeExternalDepotManagerBangIdNavRichNav;
 freezeExternalDepotManagerBangIdNavRichNav.setMeta((IPersistentMap) freezeExternalDepotManagerBangIdNavRichNavMeta);
 freezeExternalDepotManagerBangIdNavRichNav.bindRoot(new types$freeze_ExternalDepotManager__BANG_id_navRichNav());
-((IFn) new types$fn__200812()).invoke();
+new types$fn__200812().invoke();
 Var thawExternalDepotManagerBangIdNavRichNav = types__init.thawExternalDepotManagerBangIdNavRichNav;
 thawExternalDepotManagerBangIdNavRichNav.setMeta((IPersistentMap) thawExternalDepotManagerBangIdNavRichNavMeta);
 // The thaw var for !id is bound before it is handed as a Var to register-ser-thaw-impl! with
@@ -669,13 +669,13 @@ externalDepotManagerBangIdNav.setMeta((IPersistentMap) externalDepotManagerBangI
 // user of ExternalDepotManager-!id-nav shares that single object. If the constructor var has no
 // function root by now, the call throws.
 externalDepotManagerBangIdNav.bindRoot(((IFn) ctorExternalDepotManagerBangIdNav.getRawRoot()).invoke());
-((IFn) new types$fn__200824()).invoke();
+new types$fn__200824().invoke();
 // These are the same four steps for !task-id. Munging turns ! into _BANG_ and each - into _, so
 // the names end in ExternalDepotManager__BANG_task_id_navRichNav.
 Var freezeExternalDepotManagerBangTaskIdNavRichNav = types__init.freezeExternalDepotManagerBangTaskIdNavRichNav;
 freezeExternalDepotManagerBangTaskIdNavRichNav.setMeta((IPersistentMap) freezeExternalDepotManagerBangTaskIdNavRichNavMeta);
 freezeExternalDepotManagerBangTaskIdNavRichNav.bindRoot(new types$freeze_ExternalDepotManager__BANG_task_id_navRichNav());
-((IFn) new types$fn__200842()).invoke();
+new types$fn__200842().invoke();
 Var thawExternalDepotManagerBangTaskIdNavRichNav = types__init.thawExternalDepotManagerBangTaskIdNavRichNav;
 thawExternalDepotManagerBangTaskIdNavRichNav.setMeta((IPersistentMap) thawExternalDepotManagerBangTaskIdNavRichNavMeta);
 thawExternalDepotManagerBangTaskIdNavRichNav.bindRoot(new types$thaw_ExternalDepotManager__BANG_task_id_navRichNav());
@@ -685,13 +685,13 @@ externalDepotManagerBangTaskIdNav.setMeta((IPersistentMap) externalDepotManagerB
 // This builds a single nav for !task-id, once, with no arguments. Its constructor must already be
 // bound when this line runs.
 externalDepotManagerBangTaskIdNav.bindRoot(((IFn) ctorExternalDepotManagerBangTaskIdNav.getRawRoot()).invoke());
-((IFn) new types$fn__200854()).invoke();
+new types$fn__200854().invoke();
 // These are the same steps for *external-depot. * munges to _STAR_, giving
 // ExternalDepotManager__STAR_external_depot_navRichNav.
 Var freezeExternalDepotManagerStarExternalDepotNavRichNav = types__init.freezeExternalDepotManagerStarExternalDepotNavRichNav;
 freezeExternalDepotManagerStarExternalDepotNavRichNav.setMeta((IPersistentMap) freezeExternalDepotManagerStarExternalDepotNavRichNavMeta);
 freezeExternalDepotManagerStarExternalDepotNavRichNav.bindRoot(new types$freeze_ExternalDepotManager__STAR_external_depot_navRichNav());
-((IFn) new types$fn__200872()).invoke();
+new types$fn__200872().invoke();
 Var thawExternalDepotManagerStarExternalDepotNavRichNav = types__init.thawExternalDepotManagerStarExternalDepotNavRichNav;
 thawExternalDepotManagerStarExternalDepotNavRichNav.setMeta((IPersistentMap) thawExternalDepotManagerStarExternalDepotNavRichNavMeta);
 thawExternalDepotManagerStarExternalDepotNavRichNav.bindRoot(new types$thaw_ExternalDepotManager__STAR_external_depot_navRichNav());
@@ -700,13 +700,13 @@ Var externalDepotManagerStarExternalDepotNav = types__init.externalDepotManagerS
 externalDepotManagerStarExternalDepotNav.setMeta((IPersistentMap) externalDepotManagerStarExternalDepotNavMeta);
 // This builds the single *external-depot nav from its no-argument constructor.
 externalDepotManagerStarExternalDepotNav.bindRoot(((IFn) ctorExternalDepotManagerStarExternalDepotNav.getRawRoot()).invoke());
-((IFn) new types$fn__200884()).invoke();
+new types$fn__200884().invoke();
 // These are the same steps for *microbatch-info-dvv, munged to __STAR_microbatch_info_dvv after
 // the type name.
 Var freezeExternalDepotManagerStarMicrobatchInfoDvvNavRichNav = types__init.freezeExternalDepotManagerStarMicrobatchInfoDvvNavRichNav;
 freezeExternalDepotManagerStarMicrobatchInfoDvvNavRichNav.setMeta((IPersistentMap) freezeExternalDepotManagerStarMicrobatchInfoDvvNavRichNavMeta);
 freezeExternalDepotManagerStarMicrobatchInfoDvvNavRichNav.bindRoot(new types$freeze_ExternalDepotManager__STAR_microbatch_info_dvv_navRichNav());
-((IFn) new types$fn__200902()).invoke();
+new types$fn__200902().invoke();
 Var thawExternalDepotManagerStarMicrobatchInfoDvvNavRichNav = types__init.thawExternalDepotManagerStarMicrobatchInfoDvvNavRichNav;
 thawExternalDepotManagerStarMicrobatchInfoDvvNavRichNav.setMeta((IPersistentMap) thawExternalDepotManagerStarMicrobatchInfoDvvNavRichNavMeta);
 thawExternalDepotManagerStarMicrobatchInfoDvvNavRichNav.bindRoot(new types$thaw_ExternalDepotManager__STAR_microbatch_info_dvv_navRichNav());
@@ -715,12 +715,12 @@ Var externalDepotManagerStarMicrobatchInfoDvvNav = types__init.externalDepotMana
 externalDepotManagerStarMicrobatchInfoDvvNav.setMeta((IPersistentMap) externalDepotManagerStarMicrobatchInfoDvvNavMeta);
 // The *microbatch-info-dvv nav is one shared instance built here.
 externalDepotManagerStarMicrobatchInfoDvvNav.bindRoot(((IFn) ctorExternalDepotManagerStarMicrobatchInfoDvvNav.getRawRoot()).invoke());
-((IFn) new types$fn__200914()).invoke();
+new types$fn__200914().invoke();
 // These are the same steps for *local-sub-topology-ids, munged to __STAR_local_sub_topology_ids.
 Var freezeExternalDepotManagerStarLocalSubTopologyIdsNavRichNav = types__init.freezeExternalDepotManagerStarLocalSubTopologyIdsNavRichNav;
 freezeExternalDepotManagerStarLocalSubTopologyIdsNavRichNav.setMeta((IPersistentMap) freezeExternalDepotManagerStarLocalSubTopologyIdsNavRichNavMeta);
 freezeExternalDepotManagerStarLocalSubTopologyIdsNavRichNav.bindRoot(new types$freeze_ExternalDepotManager__STAR_local_sub_topology_ids_navRichNav());
-((IFn) new types$fn__200932()).invoke();
+new types$fn__200932().invoke();
 Var thawExternalDepotManagerStarLocalSubTopologyIdsNavRichNav = types__init.thawExternalDepotManagerStarLocalSubTopologyIdsNavRichNav;
 thawExternalDepotManagerStarLocalSubTopologyIdsNavRichNav.setMeta((IPersistentMap) thawExternalDepotManagerStarLocalSubTopologyIdsNavRichNavMeta);
 thawExternalDepotManagerStarLocalSubTopologyIdsNavRichNav.bindRoot(new types$thaw_ExternalDepotManager__STAR_local_sub_topology_ids_navRichNav());
@@ -729,12 +729,12 @@ Var externalDepotManagerStarLocalSubTopologyIdsNav = types__init.externalDepotMa
 externalDepotManagerStarLocalSubTopologyIdsNav.setMeta((IPersistentMap) externalDepotManagerStarLocalSubTopologyIdsNavMeta);
 // The *local-sub-topology-ids nav is one shared instance built here.
 externalDepotManagerStarLocalSubTopologyIdsNav.bindRoot(((IFn) ctorExternalDepotManagerStarLocalSubTopologyIdsNav.getRawRoot()).invoke());
-((IFn) new types$fn__200944()).invoke();
+new types$fn__200944().invoke();
 // These are the same steps for *poll-agent, munged to __STAR_poll_agent.
 Var freezeExternalDepotManagerStarPollAgentNavRichNav = types__init.freezeExternalDepotManagerStarPollAgentNavRichNav;
 freezeExternalDepotManagerStarPollAgentNavRichNav.setMeta((IPersistentMap) freezeExternalDepotManagerStarPollAgentNavRichNavMeta);
 freezeExternalDepotManagerStarPollAgentNavRichNav.bindRoot(new types$freeze_ExternalDepotManager__STAR_poll_agent_navRichNav());
-((IFn) new types$fn__200962()).invoke();
+new types$fn__200962().invoke();
 Var thawExternalDepotManagerStarPollAgentNavRichNav = types__init.thawExternalDepotManagerStarPollAgentNavRichNav;
 thawExternalDepotManagerStarPollAgentNavRichNav.setMeta((IPersistentMap) thawExternalDepotManagerStarPollAgentNavRichNavMeta);
 thawExternalDepotManagerStarPollAgentNavRichNav.bindRoot(new types$thaw_ExternalDepotManager__STAR_poll_agent_navRichNav());
@@ -743,14 +743,14 @@ Var externalDepotManagerStarPollAgentNav = types__init.externalDepotManagerStarP
 externalDepotManagerStarPollAgentNav.setMeta((IPersistentMap) externalDepotManagerStarPollAgentNavMeta);
 // The *poll-agent nav is one shared instance built here.
 externalDepotManagerStarPollAgentNav.bindRoot(((IFn) ctorExternalDepotManagerStarPollAgentNav.getRawRoot()).invoke());
-((IFn) new types$fn__200974()).invoke();
+new types$fn__200974().invoke();
 // These are the same steps for *partition-index->remote-cacheable-log. The - before > becomes _
 // and > becomes _GT_, so -> turns into __GT_, giving
 // __STAR_partition_index__GT_remote_cacheable_log.
 Var freezeExternalDepotManagerStarPartitionIndexToRemoteCacheableLogNavRichNav = types__init.freezeExternalDepotManagerStarPartitionIndexToRemoteCacheableLogNavRichNav;
 freezeExternalDepotManagerStarPartitionIndexToRemoteCacheableLogNavRichNav.setMeta((IPersistentMap) freezeExternalDepotManagerStarPartitionIndexToRemoteCacheableLogNavRichNavMeta);
 freezeExternalDepotManagerStarPartitionIndexToRemoteCacheableLogNavRichNav.bindRoot(new types$freeze_ExternalDepotManager__STAR_partition_index__GT_remote_cacheable_log_navRichNav());
-((IFn) new types$fn__200992()).invoke();
+new types$fn__200992().invoke();
 Var thawExternalDepotManagerStarPartitionIndexToRemoteCacheableLogNavRichNav = types__init.thawExternalDepotManagerStarPartitionIndexToRemoteCacheableLogNavRichNav;
 thawExternalDepotManagerStarPartitionIndexToRemoteCacheableLogNavRichNav.setMeta((IPersistentMap) thawExternalDepotManagerStarPartitionIndexToRemoteCacheableLogNavRichNavMeta);
 thawExternalDepotManagerStarPartitionIndexToRemoteCacheableLogNavRichNav.bindRoot(new types$thaw_ExternalDepotManager__STAR_partition_index__GT_remote_cacheable_log_navRichNav());
@@ -759,12 +759,12 @@ Var externalDepotManagerStarPartitionIndexToRemoteCacheableLogNav = types__init.
 externalDepotManagerStarPartitionIndexToRemoteCacheableLogNav.setMeta((IPersistentMap) externalDepotManagerStarPartitionIndexToRemoteCacheableLogNavMeta);
 // The *partition-index->remote-cacheable-log nav is one shared instance built here.
 externalDepotManagerStarPartitionIndexToRemoteCacheableLogNav.bindRoot(((IFn) ctorExternalDepotManagerStarPartitionIndexToRemoteCacheableLogNav.getRawRoot()).invoke());
-((IFn) new types$fn__201004()).invoke();
+new types$fn__201004().invoke();
 // These are the same steps for *cache-cardinality-vol, munged to __STAR_cache_cardinality_vol.
 Var freezeExternalDepotManagerStarCacheCardinalityVolNavRichNav = types__init.freezeExternalDepotManagerStarCacheCardinalityVolNavRichNav;
 freezeExternalDepotManagerStarCacheCardinalityVolNavRichNav.setMeta((IPersistentMap) freezeExternalDepotManagerStarCacheCardinalityVolNavRichNavMeta);
 freezeExternalDepotManagerStarCacheCardinalityVolNavRichNav.bindRoot(new types$freeze_ExternalDepotManager__STAR_cache_cardinality_vol_navRichNav());
-((IFn) new types$fn__201022()).invoke();
+new types$fn__201022().invoke();
 Var thawExternalDepotManagerStarCacheCardinalityVolNavRichNav = types__init.thawExternalDepotManagerStarCacheCardinalityVolNavRichNav;
 thawExternalDepotManagerStarCacheCardinalityVolNavRichNav.setMeta((IPersistentMap) thawExternalDepotManagerStarCacheCardinalityVolNavRichNavMeta);
 thawExternalDepotManagerStarCacheCardinalityVolNavRichNav.bindRoot(new types$thaw_ExternalDepotManager__STAR_cache_cardinality_vol_navRichNav());
@@ -773,13 +773,13 @@ Var externalDepotManagerStarCacheCardinalityVolNav = types__init.externalDepotMa
 externalDepotManagerStarCacheCardinalityVolNav.setMeta((IPersistentMap) externalDepotManagerStarCacheCardinalityVolNavMeta);
 // The *cache-cardinality-vol nav is one shared instance built here.
 externalDepotManagerStarCacheCardinalityVolNav.bindRoot(((IFn) ctorExternalDepotManagerStarCacheCardinalityVolNav.getRawRoot()).invoke());
-((IFn) new types$fn__201034()).invoke();
+new types$fn__201034().invoke();
 // These are the last steps for the last field, *cache-catchup-chunk-size-vol, munged to
 // __STAR_cache_catchup_chunk_size_vol. Nothing in load() runs after its nav is bound.
 Var freezeExternalDepotManagerStarCacheCatchupChunkSizeVolNavRichNav = types__init.freezeExternalDepotManagerStarCacheCatchupChunkSizeVolNavRichNav;
 freezeExternalDepotManagerStarCacheCatchupChunkSizeVolNavRichNav.setMeta((IPersistentMap) freezeExternalDepotManagerStarCacheCatchupChunkSizeVolNavRichNavMeta);
 freezeExternalDepotManagerStarCacheCatchupChunkSizeVolNavRichNav.bindRoot(new types$freeze_ExternalDepotManager__STAR_cache_catchup_chunk_size_vol_navRichNav());
-((IFn) new types$fn__201052()).invoke();
+new types$fn__201052().invoke();
 Var thawExternalDepotManagerStarCacheCatchupChunkSizeVolNavRichNav = types__init.thawExternalDepotManagerStarCacheCatchupChunkSizeVolNavRichNav;
 thawExternalDepotManagerStarCacheCatchupChunkSizeVolNavRichNav.setMeta((IPersistentMap) thawExternalDepotManagerStarCacheCatchupChunkSizeVolNavRichNavMeta);
 thawExternalDepotManagerStarCacheCatchupChunkSizeVolNavRichNav.bindRoot(new types$thaw_ExternalDepotManager__STAR_cache_catchup_chunk_size_vol_navRichNav());

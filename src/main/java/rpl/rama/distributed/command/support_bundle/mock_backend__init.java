@@ -192,14 +192,14 @@ public class mock_backend__init {
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap) const__3);
-        ((IFn) new mock_backend$loading__6812__auto____546944()).invoke();
+        new mock_backend$loading__6812__auto____546944().invoke();
         // Symbol equality compares only namespace and name and ignores metadata. The namespace
         // symbol never equals clojure.core, so this body always runs. runInTransaction runs it in
         // an STM transaction, which may retry it.
         if (!((Symbol)const__1).equals(const__4)) {
             LockingTransaction.runInTransaction((Callable)new mock_backend$fn__546946());
         }
-        ((IFn) new mock_backend$fn__546948()).invoke();
+        new mock_backend$fn__546948().invoke();
         {
             Var contextVar = const__5;
             contextVar.setMeta((IPersistentMap) const__13);
@@ -256,9 +256,9 @@ public class mock_backend__init {
 
         const__46.setMeta((IPersistentMap) const__47);
 
-        ((IFn) new mock_backend$fn__546955()).invoke();
+        new mock_backend$fn__546955().invoke();
 
-        ((IFn) new mock_backend$fn__546961()).invoke();
+        new mock_backend$fn__546961().invoke();
 
         ((IFn) const__48.getRawRoot()).invoke(const__49,
                 ((IFn) const__50.getRawRoot()).invoke(((IFn) const__51.getRawRoot()).invoke(const__49,
@@ -316,7 +316,7 @@ public class mock_backend__init {
             freezeMockMetaStoreVar.bindRoot(new mock_backend$freeze_MockMetaStore());
         }
 
-        ((IFn) new mock_backend$fn__547333()).invoke();
+        new mock_backend$fn__547333().invoke();
 
         {
             Var thawMockMetaStoreVar = const__74;
@@ -388,7 +388,7 @@ public class mock_backend__init {
             // ns-resolve looks up the symbol in *ns*. Here *ns* is this namespace, because in-ns
             // set it at the top of load(). print-method then dispatches on the class this returns.
             Object recordClassRef = ((IFn) const__96.getRawRoot()).invoke(const__97.get(), const__98);
-            ((MultiFn) const__95.getRawRoot()).addMethod(recordClassRef, (IFn) new mock_backend$fn__547357());
+            ((MultiFn) const__95.getRawRoot()).addMethod(recordClassRef, new mock_backend$fn__547357());
         }
 
         // Declarations for the MockServiceHandler record helpers
@@ -413,9 +413,9 @@ public class mock_backend__init {
 
         const__126.setMeta((IPersistentMap) const__128);
 
-        ((IFn) new mock_backend$fn__547364()).invoke();
+        new mock_backend$fn__547364().invoke();
 
-        ((IFn) new mock_backend$fn__547370()).invoke();
+        new mock_backend$fn__547370().invoke();
 
         ((IFn) const__48.getRawRoot()).invoke(const__129,
                 ((IFn) const__50.getRawRoot()).invoke(((IFn) const__51.getRawRoot()).invoke(const__129,
@@ -473,7 +473,7 @@ public class mock_backend__init {
             freezeMockServiceHandlerVar.bindRoot(new mock_backend$freeze_MockServiceHandler());
         }
 
-        ((IFn) new mock_backend$fn__547403()).invoke();
+        new mock_backend$fn__547403().invoke();
 
         {
             Var thawMockServiceHandlerVar = const__156;
@@ -542,7 +542,7 @@ public class mock_backend__init {
             // Resolved in this namespace the same way. ns-resolve goes by the symbol's name, so
             // the :private metadata on the symbol plays no part.
             Object recordClassRef = ((IFn) const__96.getRawRoot()).invoke(const__97.get(), const__183);
-            ((MultiFn) const__95.getRawRoot()).addMethod(recordClassRef, (IFn) new mock_backend$fn__547427());
+            ((MultiFn) const__95.getRawRoot()).addMethod(recordClassRef, new mock_backend$fn__547427());
         }
 
         {

@@ -123,7 +123,7 @@ public class paths__init {
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap) const__3);
-        ((IFn) new paths$loading__6814__auto____552604()).invoke();
+        new paths$loading__6814__auto____552604().invoke();
         // Symbol.equals compares only namespace and name and ignores metadata, so the
         // figwheel-hooks map on const__1 plays no part in this test. The namespace symbol is never
         // clojure.core, so the transaction always runs when this class loads.

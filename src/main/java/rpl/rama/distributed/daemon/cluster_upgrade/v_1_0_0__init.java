@@ -82,7 +82,7 @@ public class v_1_0_0__init {
     */
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-      ((IFn)(new v_1_0_0$loading__6812__auto____380750())).invoke();
+      new v_1_0_0$loading__6812__auto____380750().invoke();
       // Both symbols are fixed constants and they differ, so this branch always runs. The body
       // runs inside a LockingTransaction, which may retry it on conflict.
       if (!((Symbol)namespaceSymbol).equals(coreSymbol)) {

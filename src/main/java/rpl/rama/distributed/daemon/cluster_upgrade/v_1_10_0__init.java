@@ -55,7 +55,7 @@ public class v_1_10_0__init {
     */
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-      ((IFn)(new v_1_10_0$loading__6812__auto____227476())).invoke();
+      new v_1_10_0$loading__6812__auto____227476().invoke();
       // Both symbols are fixed and differ, so the transaction always runs, and it may be retried
       // on conflict.
       if (!((Symbol)namespaceSymbol).equals(coreSymbol)) {

@@ -54,7 +54,7 @@ public class v_1_5_0__init {
     */
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-      ((IFn)(new v_1_5_0$loading__6812__auto____399386())).invoke();
+      new v_1_5_0$loading__6812__auto____399386().invoke();
       // Both symbols are fixed and differ, so the transaction always runs, and it may be retried
       // on conflict.
       if (!((Symbol)namespaceSymbol).equals(coreSymbol)) {

@@ -171,7 +171,7 @@ public class assignments__init {
      */
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new assignments$loading__6812__auto____506591())
+        new assignments$loading__6812__auto____506591()
                 .invoke();
         // With the symbols interned in __init0, nsSymbol names this namespace and is never
         // clojure.core. So the transaction below runs on every load. The test only skips it if

@@ -34,7 +34,7 @@ public class supervisor_selection__init {
     public static void load(){
         {
             ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-            ((IFn)(new supervisor_selection$loading__6812__auto____506328() )).invoke();
+            new supervisor_selection$loading__6812__auto____506328().invoke();
 
             // Both symbols are fixed constants with different names, so this comparison is always
             // true here and the transactional step always runs.

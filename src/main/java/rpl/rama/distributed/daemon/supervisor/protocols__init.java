@@ -84,7 +84,7 @@ public class protocols__init {
     */
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(protocolsNsSymbol);
-      ((IFn)(new protocols$loading__6814__auto____398944())).invoke();
+      new protocols$loading__6814__auto____398944().invoke();
       // The transaction runs for every namespace except clojure.core. The two symbols compared
       // here always differ, so it always runs.
       if(!((Symbol)protocolsNsSymbol).equals(clojureCoreSymbol)) {
@@ -96,7 +96,7 @@ public class protocols__init {
          }
       }
 
-      ((IFn)(new protocols$fn__398954())).invoke();
+      new protocols$fn__398954().invoke();
       // Reference to the generated protocol interface; the value is not used.
       Object workerSupervisionInterface = workerSupervisionClass;
       ((IFn)alterMetaVar.getRawRoot()).invoke(workerSupervisionVar, assocVar.getRawRoot(), docKeyword, null);
@@ -108,7 +108,7 @@ public class protocols__init {
       // WorkerHeartbeatTracker is registered below with the same steps in the same order, using
       // the heartbeat fields for its sigs, method-map, builders and interned names.
       AFn workerSupervisionName = workerSupervisionSymbol;
-      ((IFn)(new protocols$fn__399004())).invoke();
+      new protocols$fn__399004().invoke();
       // Reference to the generated protocol interface; the value is not used.
       Object workerHeartbeatTrackerInterface = workerHeartbeatTrackerClass;
       ((IFn)alterMetaVar.getRawRoot()).invoke(workerHeartbeatTrackerVar, assocVar.getRawRoot(), docKeyword, null);

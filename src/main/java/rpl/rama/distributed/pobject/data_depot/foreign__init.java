@@ -504,7 +504,7 @@ public class foreign__init {
     // record types, serializers and multimethod implementations.
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new foreign$loading__6814__auto____404909()).invoke();
+        new foreign$loading__6814__auto____404909().invoke();
         // The cast means const__1 must hold a Symbol, or load() fails with ClassCastException
         // before any var below is touched. The body runs only when const__1 differs from const__2.
         // It runs inside an STM transaction, so any refs it changes are updated together and the
@@ -516,7 +516,7 @@ public class foreign__init {
                 throw Util.sneakyThrow(e);
             }
         }
-        ((IFn) new foreign$fn__404913()).invoke();
+        new foreign$fn__404913().invoke();
         // These ten vars get metadata before the functions created just below are invoked. Each
         // one receives a second map right before its bindRoot further down. That later setMeta
         // replaces this map rather than merging with it.
@@ -530,8 +530,8 @@ public class foreign__init {
         const__23.setMeta((IPersistentMap) const__24);
         const__25.setMeta((IPersistentMap) const__26);
         const__27.setMeta((IPersistentMap) const__28);
-        ((IFn) new foreign$fn__404921()).invoke();
-        ((IFn) new foreign$fn__404927()).invoke();
+        new foreign$fn__404921().invoke();
+        new foreign$fn__404927().invoke();
         ((IFn) const__29.getRawRoot())
                 .invoke(const__30,
                         ((IFn) const__31.getRawRoot())
@@ -574,7 +574,7 @@ public class foreign__init {
         const__15.bindRoot(const__41.getRawRoot());
         const__62.setMeta((IPersistentMap) const__65);
         const__62.bindRoot(new foreign$freeze_QueuedAppendMeta());
-        ((IFn) new foreign$fn__404977()).invoke();
+        new foreign$fn__404977().invoke();
         const__66.setMeta((IPersistentMap) const__68);
         const__66.bindRoot(new foreign$thaw_QueuedAppendMeta());
         ((IFn) const__69.getRawRoot()).invoke(const__70, const__71, const__66);
@@ -606,8 +606,8 @@ public class foreign__init {
         const__99.setMeta((IPersistentMap) const__100);
         const__101.setMeta((IPersistentMap) const__102);
         const__103.setMeta((IPersistentMap) const__104);
-        ((IFn) new foreign$fn__404998()).invoke();
-        ((IFn) new foreign$fn__405004()).invoke();
+        new foreign$fn__404998().invoke();
+        new foreign$fn__405004().invoke();
         ((IFn) const__29.getRawRoot())
                 .invoke(const__105,
                         ((IFn) const__31.getRawRoot())
@@ -647,7 +647,7 @@ public class foreign__init {
         const__91.bindRoot(const__110.getRawRoot());
         const__132.setMeta((IPersistentMap) const__134);
         const__132.bindRoot(new foreign$freeze_QueuedAppend());
-        ((IFn) new foreign$fn__405063()).invoke();
+        new foreign$fn__405063().invoke();
         // Bound before the const__69 call below, which receives the Var const__135 rather than its
         // root.
         const__135.setMeta((IPersistentMap) const__137);
@@ -762,15 +762,15 @@ public class foreign__init {
         const__220.bindRoot(new foreign$ForeignDataDepot__STAR_completion_executor_service_BANG_());
         const__223.setMeta((IPersistentMap) const__225);
         const__223.bindRoot(new foreign$ForeignDataDepot_QMARK_());
-        ((MultiFn) const__226.getRawRoot()).addMethod(const__153, (IFn) new foreign$fn__405119());
-        ((IFn) new foreign$fn__405122()).invoke();
+        ((MultiFn) const__226.getRawRoot()).addMethod(const__153, new foreign$fn__405119());
+        new foreign$fn__405122().invoke();
         // The method added to const__226 just above is keyed on const__153. Each of the five
         // fields then gets, in this order: a freeze function, a setup call, a thaw function
         // registered through const__69, and a var whose root is the result of a zero-argument
         // call. Keep the thaw bindRoot ahead of its const__69 registration in each group.
         const__227.setMeta((IPersistentMap) const__229);
         const__227.bindRoot(new foreign$freeze_ForeignDataDepot__STAR_foreign_partitioner_navRichNav());
-        ((IFn) new foreign$fn__405140()).invoke();
+        new foreign$fn__405140().invoke();
         const__230.setMeta((IPersistentMap) const__232);
         const__230.bindRoot(new foreign$thaw_ForeignDataDepot__STAR_foreign_partitioner_navRichNav());
         ((IFn) const__69.getRawRoot()).invoke(const__233, const__234, const__230);
@@ -778,37 +778,37 @@ public class foreign__init {
         // The root is the value const__237 returns when called once with no arguments during load,
         // not the function itself.
         const__235.bindRoot(((IFn) const__237.getRawRoot()).invoke());
-        ((IFn) new foreign$fn__405152()).invoke();
+        new foreign$fn__405152().invoke();
         const__238.setMeta((IPersistentMap) const__240);
         const__238.bindRoot(new foreign$freeze_ForeignDataDepot__STAR_append_queue_navRichNav());
-        ((IFn) new foreign$fn__405170()).invoke();
+        new foreign$fn__405170().invoke();
         const__241.setMeta((IPersistentMap) const__243);
         const__241.bindRoot(new foreign$thaw_ForeignDataDepot__STAR_append_queue_navRichNav());
         ((IFn) const__69.getRawRoot()).invoke(const__244, const__245, const__241);
         const__246.setMeta((IPersistentMap) const__247);
         const__246.bindRoot(((IFn) const__248.getRawRoot()).invoke());
-        ((IFn) new foreign$fn__405182()).invoke();
+        new foreign$fn__405182().invoke();
         const__249.setMeta((IPersistentMap) const__251);
         const__249.bindRoot(new foreign$freeze_ForeignDataDepot__STAR_flush_queued_stopwatch_navRichNav());
-        ((IFn) new foreign$fn__405200()).invoke();
+        new foreign$fn__405200().invoke();
         const__252.setMeta((IPersistentMap) const__254);
         const__252.bindRoot(new foreign$thaw_ForeignDataDepot__STAR_flush_queued_stopwatch_navRichNav());
         ((IFn) const__69.getRawRoot()).invoke(const__255, const__256, const__252);
         const__257.setMeta((IPersistentMap) const__258);
         const__257.bindRoot(((IFn) const__259.getRawRoot()).invoke());
-        ((IFn) new foreign$fn__405212()).invoke();
+        new foreign$fn__405212().invoke();
         const__260.setMeta((IPersistentMap) const__262);
         const__260.bindRoot(new foreign$freeze_ForeignDataDepot__BANG_flush_delay_millis_navRichNav());
-        ((IFn) new foreign$fn__405230()).invoke();
+        new foreign$fn__405230().invoke();
         const__263.setMeta((IPersistentMap) const__265);
         const__263.bindRoot(new foreign$thaw_ForeignDataDepot__BANG_flush_delay_millis_navRichNav());
         ((IFn) const__69.getRawRoot()).invoke(const__266, const__267, const__263);
         const__268.setMeta((IPersistentMap) const__269);
         const__268.bindRoot(((IFn) const__270.getRawRoot()).invoke());
-        ((IFn) new foreign$fn__405242()).invoke();
+        new foreign$fn__405242().invoke();
         const__271.setMeta((IPersistentMap) const__273);
         const__271.bindRoot(new foreign$freeze_ForeignDataDepot__STAR_completion_executor_service_navRichNav());
-        ((IFn) new foreign$fn__405260()).invoke();
+        new foreign$fn__405260().invoke();
         const__274.setMeta((IPersistentMap) const__276);
         const__274.bindRoot(new foreign$thaw_ForeignDataDepot__STAR_completion_executor_service_navRichNav());
         ((IFn) const__69.getRawRoot()).invoke(const__277, const__278, const__274);
@@ -832,28 +832,28 @@ public class foreign__init {
         // Each root here holds what an anonymous function returns when invoked once during load.
         // Any work those functions do therefore happens while this namespace loads, and it is not
         // repeated later.
-        const__310.bindRoot(((IFn) new foreign$fn__405280()).invoke());
+        const__310.bindRoot(new foreign$fn__405280().invoke());
         const__314.setMeta((IPersistentMap) const__317);
-        const__314.bindRoot(((IFn) new foreign$fn__405328()).invoke());
+        const__314.bindRoot(new foreign$fn__405328().invoke());
         const__318.setMeta((IPersistentMap) const__321);
-        const__318.bindRoot(((IFn) new foreign$fn__406301()).invoke());
+        const__318.bindRoot(new foreign$fn__406301().invoke());
         const__322.setMeta((IPersistentMap) const__325);
-        const__322.bindRoot(((IFn) new foreign$fn__406751()).invoke());
+        const__322.bindRoot(new foreign$fn__406751().invoke());
         ((IFn) const__326.getRawRoot())
                 .invoke(const__153, const__327.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__328, new foreign$fn__406777()}));
         // The const__326 call just above reuses const__153 together with const__327's current root
         // and a one-entry map whose only value is a function object. Two more calls of the same
         // shape follow, with const__341 and const__347.
         const__329.setMeta((IPersistentMap) const__332);
-        const__329.bindRoot(((IFn) new foreign$fn__406779()).invoke());
+        const__329.bindRoot(new foreign$fn__406779().invoke());
         const__333.setMeta((IPersistentMap) const__336);
-        const__333.bindRoot(((IFn) new foreign$fn__406849()).invoke());
+        const__333.bindRoot(new foreign$fn__406849().invoke());
         const__337.setMeta((IPersistentMap) const__340);
-        const__337.bindRoot(((IFn) new foreign$fn__407085()).invoke());
+        const__337.bindRoot(new foreign$fn__407085().invoke());
         ((IFn) const__326.getRawRoot())
                 .invoke(const__153, const__341.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__342, new foreign$fn__407144()}));
         const__343.setMeta((IPersistentMap) const__346);
-        const__343.bindRoot(((IFn) new foreign$fn__407146()).invoke());
+        const__343.bindRoot(new foreign$fn__407146().invoke());
         ((IFn) const__326.getRawRoot())
                 .invoke(const__153, const__347.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__348, new foreign$fn__407172()}));
         const__349.setMeta((IPersistentMap) const__352);
@@ -863,31 +863,31 @@ public class foreign__init {
         const__353.setMeta((IPersistentMap) const__356);
         const__353.bindRoot(new foreign$depot_name());
         const__357.setMeta((IPersistentMap) const__360);
-        const__357.bindRoot(((IFn) new foreign$fn__407176()).invoke());
+        const__357.bindRoot(new foreign$fn__407176().invoke());
         const__361.setMeta((IPersistentMap) const__364);
         const__361.bindRoot(new foreign$promise_GT__will_block_BANG_());
         const__365.setMeta((IPersistentMap) const__368);
-        const__365.bindRoot(((IFn) new foreign$fn__407473()).invoke());
+        const__365.bindRoot(new foreign$fn__407473().invoke());
         const__369.setMeta((IPersistentMap) const__372);
-        const__369.bindRoot(((IFn) new foreign$fn__407566()).invoke());
+        const__369.bindRoot(new foreign$fn__407566().invoke());
         const__373.setMeta((IPersistentMap) const__376);
-        const__373.bindRoot(((IFn) new foreign$fn__407659()).invoke());
+        const__373.bindRoot(new foreign$fn__407659().invoke());
         const__377.setMeta((IPersistentMap) const__380);
         const__377.bindRoot(new foreign$mk_partition_info());
         const__381.setMeta((IPersistentMap) const__384);
-        const__381.bindRoot(((IFn) new foreign$fn__407886()).invoke());
+        const__381.bindRoot(new foreign$fn__407886().invoke());
         const__385.setMeta((IPersistentMap) const__388);
-        const__385.bindRoot(((IFn) new foreign$fn__408000()).invoke());
+        const__385.bindRoot(new foreign$fn__408000().invoke());
         const__389.setMeta((IPersistentMap) const__392);
-        const__389.bindRoot(((IFn) new foreign$fn__408031()).invoke());
+        const__389.bindRoot(new foreign$fn__408031().invoke());
         const__393.setMeta((IPersistentMap) const__396);
-        const__393.bindRoot(((IFn) new foreign$fn__408107()).invoke());
+        const__393.bindRoot(new foreign$fn__408107().invoke());
         const__397.setMeta((IPersistentMap) const__400);
-        const__397.bindRoot(((IFn) new foreign$fn__408221()).invoke());
+        const__397.bindRoot(new foreign$fn__408221().invoke());
         const__401.setMeta((IPersistentMap) const__403);
-        const__401.bindRoot(((IFn) new foreign$fn__408302()).invoke());
+        const__401.bindRoot(new foreign$fn__408302().invoke());
         const__404.setMeta((IPersistentMap) const__407);
-        const__404.bindRoot(((IFn) new foreign$fn__408522()).invoke());
+        const__404.bindRoot(new foreign$fn__408522().invoke());
         const__408.setMeta((IPersistentMap) const__411);
         const__408.bindRoot(new foreign$depot_read_all_flat());
         const__412.setMeta((IPersistentMap) const__415);
@@ -905,8 +905,8 @@ public class foreign__init {
         const__437.setMeta((IPersistentMap) const__439);
         const__440.setMeta((IPersistentMap) const__442);
         const__443.setMeta((IPersistentMap) const__445);
-        ((IFn) new foreign$fn__408641()).invoke();
-        ((IFn) new foreign$fn__408647()).invoke();
+        new foreign$fn__408641().invoke();
+        new foreign$fn__408647().invoke();
         ((IFn) const__29.getRawRoot())
                 .invoke(const__446,
                         ((IFn) const__31.getRawRoot())
@@ -937,7 +937,7 @@ public class foreign__init {
         const__425.bindRoot(const__447.getRawRoot());
         const__466.setMeta((IPersistentMap) const__469);
         const__466.bindRoot(new foreign$freeze_DisallowPartitionerFactory());
-        ((IFn) new foreign$fn__408684()).invoke();
+        new foreign$fn__408684().invoke();
         const__470.setMeta((IPersistentMap) const__473);
         const__470.bindRoot(new foreign$thaw_DisallowPartitionerFactory());
         ((IFn) const__69.getRawRoot()).invoke(const__474, const__475, const__470);
@@ -959,7 +959,7 @@ public class foreign__init {
         const__440.bindRoot(new foreign$DisallowPartitionerFactory_QMARK_());
         const__443.setMeta((IPersistentMap) const__491);
         const__443.bindRoot(new foreign$valid_DisallowPartitionerFactory_QMARK_());
-        ((MultiFn) const__492.getRawRoot()).addMethod(const__493, (IFn) new foreign$fn__408699());
+        ((MultiFn) const__492.getRawRoot()).addMethod(const__493, new foreign$fn__408699());
         // The method just added to const__492 is keyed on const__493. The Random and Explicit
         // factories add to the same multimethod with const__570 and const__647. These three
         // dispatch values must differ, because addMethod with an existing dispatch value replaces
@@ -974,8 +974,8 @@ public class foreign__init {
         const__515.setMeta((IPersistentMap) const__517);
         const__518.setMeta((IPersistentMap) const__520);
         const__521.setMeta((IPersistentMap) const__523);
-        ((IFn) new foreign$fn__408703()).invoke();
-        ((IFn) new foreign$fn__408710()).invoke();
+        new foreign$fn__408703().invoke();
+        new foreign$fn__408710().invoke();
         ((IFn) const__29.getRawRoot())
                 .invoke(const__524,
                         ((IFn) const__31.getRawRoot())
@@ -1002,7 +1002,7 @@ public class foreign__init {
         const__503.bindRoot(const__525.getRawRoot());
         const__544.setMeta((IPersistentMap) const__547);
         const__544.bindRoot(new foreign$freeze_RandomPartitionerFactory());
-        ((IFn) new foreign$fn__408752()).invoke();
+        new foreign$fn__408752().invoke();
         const__548.setMeta((IPersistentMap) const__551);
         const__548.bindRoot(new foreign$thaw_RandomPartitionerFactory());
         ((IFn) const__69.getRawRoot()).invoke(const__552, const__553, const__548);
@@ -1022,7 +1022,7 @@ public class foreign__init {
         const__518.bindRoot(new foreign$RandomPartitionerFactory_QMARK_());
         const__521.setMeta((IPersistentMap) const__569);
         const__521.bindRoot(new foreign$valid_RandomPartitionerFactory_QMARK_());
-        ((MultiFn) const__492.getRawRoot()).addMethod(const__570, (IFn) new foreign$fn__408767());
+        ((MultiFn) const__492.getRawRoot()).addMethod(const__570, new foreign$fn__408767());
         // Early metadata for the ExplicitPartitionerFactory vars, following the same two-step
         // pattern as the Disallow and Random groups.
         const__571.setMeta((IPersistentMap) const__573);
@@ -1035,8 +1035,8 @@ public class foreign__init {
         const__592.setMeta((IPersistentMap) const__594);
         const__595.setMeta((IPersistentMap) const__597);
         const__598.setMeta((IPersistentMap) const__600);
-        ((IFn) new foreign$fn__408771()).invoke();
-        ((IFn) new foreign$fn__408777()).invoke();
+        new foreign$fn__408771().invoke();
+        new foreign$fn__408777().invoke();
         ((IFn) const__29.getRawRoot())
                 .invoke(const__601,
                         ((IFn) const__31.getRawRoot())
@@ -1063,7 +1063,7 @@ public class foreign__init {
         const__580.bindRoot(const__602.getRawRoot());
         const__621.setMeta((IPersistentMap) const__624);
         const__621.bindRoot(new foreign$freeze_ExplicitPartitionerFactory());
-        ((IFn) new foreign$fn__408814()).invoke();
+        new foreign$fn__408814().invoke();
         const__625.setMeta((IPersistentMap) const__628);
         const__625.bindRoot(new foreign$thaw_ExplicitPartitionerFactory());
         ((IFn) const__69.getRawRoot()).invoke(const__629, const__630, const__625);
@@ -1083,7 +1083,7 @@ public class foreign__init {
         const__595.bindRoot(new foreign$ExplicitPartitionerFactory_QMARK_());
         const__598.setMeta((IPersistentMap) const__646);
         const__598.bindRoot(new foreign$valid_ExplicitPartitionerFactory_QMARK_());
-        ((MultiFn) const__492.getRawRoot()).addMethod(const__647, (IFn) new foreign$fn__408829());
+        ((MultiFn) const__492.getRawRoot()).addMethod(const__647, new foreign$fn__408829());
         const__648.setMeta((IPersistentMap) const__651);
         const__648.bindRoot(new foreign$resolve_escaped_seg());
         const__652.setMeta((IPersistentMap) const__655);
@@ -1094,11 +1094,11 @@ public class foreign__init {
         // The root is the value const__663 returns for a new function object and const__664,
         // computed once during load.
         const__660.bindRoot(((IFn) const__663.getRawRoot()).invoke(new foreign$data_depot_distributed_GT_408837__408838(), const__664));
-        ((MultiFn) const__665.getRawRoot()).addMethod(const__666, (IFn) new foreign$fn__408848());
-        ((MultiFn) const__667.getRawRoot()).addMethod(const__666, (IFn) new foreign$fn__408850());
-        ((MultiFn) const__668.getRawRoot()).addMethod(const__666, (IFn) new foreign$fn__408852());
-        ((MultiFn) const__669.getRawRoot()).addMethod(const__666, (IFn) new foreign$fn__408855());
-        ((MultiFn) const__670.getRawRoot()).addMethod(const__666, (IFn) new foreign$fn__408861());
+        ((MultiFn) const__665.getRawRoot()).addMethod(const__666, new foreign$fn__408848());
+        ((MultiFn) const__667.getRawRoot()).addMethod(const__666, new foreign$fn__408850());
+        ((MultiFn) const__668.getRawRoot()).addMethod(const__666, new foreign$fn__408852());
+        ((MultiFn) const__669.getRawRoot()).addMethod(const__666, new foreign$fn__408855());
+        ((MultiFn) const__670.getRawRoot()).addMethod(const__666, new foreign$fn__408861());
         // The five addMethod calls just above use const__666 as the dispatch value, each on a
         // different multimethod. A second addMethod with const__666 on any of them would replace
         // the method registered here.

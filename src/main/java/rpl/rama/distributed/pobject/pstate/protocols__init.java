@@ -34,7 +34,7 @@ public class protocols__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new protocols$loading__6814__auto____100()).invoke();
+        new protocols$loading__6814__auto____100().invoke();
         if (!((Symbol) const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable) new protocols$fn__101());

@@ -397,7 +397,7 @@ public class topology__init {
     */
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(topologyNsSymbol);
-      ((IFn)(new topology$loading__6814__auto____213971())).invoke();
+      new topology$loading__6814__auto____213971().invoke();
       // Both symbols are fixed constants with different names, so this condition is always true
       // here and the transaction always runs.
       if (!((Symbol)topologyNsSymbol).equals(coreNsSymbol)) {
@@ -457,8 +457,8 @@ public class topology__init {
       staticMapValidFactoryVar.setMeta((IPersistentMap)staticMapValidFactoryInitMeta);
       paramsPredVar.setMeta((IPersistentMap)paramsPredInitMeta);
       validParamsPredVar.setMeta((IPersistentMap)validParamsPredInitMeta);
-      ((IFn)(new topology$fn__213977())).invoke();
-      ((IFn)(new topology$fn__213983())).invoke();
+      new topology$fn__213977().invoke();
+      new topology$fn__213983().invoke();
       ((IFn)declareClassSchemaVar.getRawRoot()).invoke(topologyStateCtorParamsClass, ((IFn)assocWhenVar.getRawRoot()).invoke(((IFn)recordVar.getRawRoot()).invoke(topologyStateCtorParamsClass, ((IFn)mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{stateDescriptionKey, anyVar.getRawRoot(), pstateNameKey, stringClass, partitionIndexKey, longClass, topologyIdKey, keywordVar.getRawRoot(), localPathKey, stringClass, validateSubindexKey, booleanClass, taskGlobalPrepKey, anyVar.getRawRoot(), migrationsCompleteKey, iFnClass}), null), new topology$fn__214031()), extraValidatorFnKey, null));
       // The preceding call declares the schema for TopologyStateConstructorParams.
       // state-description and task-global-preparation-params accept Any, pstate-name and
@@ -532,7 +532,7 @@ public class topology__init {
       // freeze and thaw being bound, and its position is kept.
       currentVar.setMeta((IPersistentMap)freezeMeta);
       ((Var)currentVar).bindRoot(new topology$freeze_TopologyStateConstructorParams());
-      ((IFn)(new topology$fn__214087())).invoke();
+      new topology$fn__214087().invoke();
       currentVar = thawVar;
       // thaw is private and takes (data-input). The registration that follows receives thawVar
       // itself, not its root. A call through the registration therefore goes through the Var and
@@ -579,35 +579,35 @@ public class topology__init {
       // LocalPartitionedState is extended to the cleanup-object> protocol with a method map keyed
       // by cleanupObjMethodKey. The Var is private (:private true) and takes $$p.
       currentVar.setMeta((IPersistentMap)cleanupObjMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__214118())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__214118().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, cleanupObjProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{cleanupObjMethodKey, new topology$fn__214225()}));
       currentVar = cleanupObjStateVar;
       // Extends the same cleanup-object> protocol and method key, this time for
       // rpl.rama.api2.state.State. Dispatch picks the implementation by the class of the argument,
       // so the two extensions do not replace each other. This one takes $s.
       currentVar.setMeta((IPersistentMap)cleanupObjStateMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__214227())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__214227().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(stateClass, cleanupObjProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{cleanupObjMethodKey, new topology$fn__214334()}));
       currentVar = hookExpiringProxyVar;
       // Public, unlike the surrounding private Vars. It takes $proxy, !reason and !uuid.
       currentVar.setMeta((IPersistentMap)hookExpiringProxyMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__214336())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__214336().invoke());
       currentVar = expireProxyVar;
       // Takes one map destructured for $proxy, %callback-semifn and
       // %unsub-transfer-subscriber-semifn, plus !reason and !uuid. Callers must put those three
       // keys in the map; a missing key destructures to null.
       currentVar.setMeta((IPersistentMap)expireProxyMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__214355())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__214355().invoke());
       currentVar = expireProxiesVar;
       // Takes a single *rotated-map argument, with the root again built by invoking a fn during
       // load.
       currentVar.setMeta((IPersistentMap)expireProxiesMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__214457())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__214457().invoke());
       currentVar = tickProxyRegistryVar;
       // Root built at load time. ProxyRegistry is then extended to the tick> protocol from the
       // task-thread tick service namespace, and this Var is private.
       currentVar.setMeta((IPersistentMap)tickProxyRegistryMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__214618())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__214618().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(proxyRegistryClass, tickProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{tickMethodKey, new topology$fn__214691()}));
       currentVar = registerProxyRegistryVar;
       // From here the proxy-registry Vars are bound straight to fn instances, with no load-time
@@ -641,15 +641,15 @@ public class topology__init {
       // Takes one map destructured for *rotating-map-vol. Its root is built by invoking a fn at
       // load.
       currentVar.setMeta((IPersistentMap)flushProxyRegistryMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__214737())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__214737().invoke());
       currentVar = flushPstateSubsVar;
       // The arglists hold one empty vector, so the fn takes no arguments.
       currentVar.setMeta((IPersistentMap)flushPstateSubsMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__214976())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__214976().invoke());
       currentVar = checkPstateWriteThresholdVar;
       // Takes $$p and !duration-millis.
       currentVar.setMeta((IPersistentMap)checkPstateWriteThresholdMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__215074())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__215074().invoke());
       currentVar = pstateExcessiveWriteTimeVar;
       // The root is the Segmacro value returned by ->Segmacro for an implementation fn and the
       // <<pstate-excessive-write-time-logging symbol. That symbol carries its own arglists (pstate
@@ -660,38 +660,38 @@ public class topology__init {
       // Takes $$p and !topology-id. flush-pstate-batch-buffers further down has the same
       // two-argument shape.
       currentVar.setMeta((IPersistentMap)clearPstateBatchBuffersMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__215294())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__215294().invoke());
       currentVar = flushDelayedSelectsVar;
       // Takes $$p and *delayed-selects.
       currentVar.setMeta((IPersistentMap)flushDelayedSelectsMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__215447())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__215447().invoke());
       currentVar = flushDelayedTransformsVar;
       // Takes $$p and *delayed-transforms, mirroring flush-delayed-selects.
       currentVar.setMeta((IPersistentMap)flushDelayedTransformsMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__215528())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__215528().invoke());
       currentVar = flushInternalBufferVar;
       // Takes four arguments: $$p, $buffer, *buffer-path and %flusher.
       currentVar.setMeta((IPersistentMap)flushInternalBufferMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__215729())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__215729().invoke());
       currentVar = flushPstateBatchBuffersVar;
       currentVar.setMeta((IPersistentMap)flushPstateBatchBuffersMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__215819())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__215819().invoke());
       currentVar = extractLeadingKeypathVar;
       // Takes a single *path. nil-path-partitioner-arg below has the same one-argument shape.
       currentVar.setMeta((IPersistentMap)extractLeadingKeypathMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__216009())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__216009().invoke());
       currentVar = nilPathPartitionerArgVar;
       currentVar.setMeta((IPersistentMap)nilPathPartitionerArgMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__216168())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__216168().invoke());
       currentVar = pstateHashQueryPartitionerVar;
       // The hash variant takes (!k !num-partitions) and the global variant takes (*arg
       // !num-partitions). Both are two-argument functions whose second argument is the partition
       // count.
       currentVar.setMeta((IPersistentMap)pstateHashQueryPartitionerMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__216189())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__216189().invoke());
       currentVar = pstateGlobalQueryPartitionerVar;
       currentVar.setMeta((IPersistentMap)pstateGlobalQueryPartitionerMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__216218())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__216218().invoke());
       currentVar = symbolToClassInstanceVar;
       // Private. It is bound directly to a fn instance and takes one argument s.
       currentVar.setMeta((IPersistentMap)symbolToClassInstanceMeta);
@@ -699,17 +699,17 @@ public class topology__init {
       currentVar = javaKeyPartitionerToQueryVar;
       // Takes a single *jfn.
       currentVar.setMeta((IPersistentMap)javaKeyPartitionerToQueryMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__216240())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__216240().invoke());
       currentVar = resolveExtractorAndQueryVar;
       // Takes the extractor symbol, the query-partitioner symbol and !global?.
       currentVar.setMeta((IPersistentMap)resolveExtractorAndQueryMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__216306())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__216306().invoke());
       currentVar = setupBasePstateFieldsVar;
       // Takes one map destructured for *query-partitioner-sym,
       // *path-partitioner-arg-extractor-sym, !topology-id, !check-writer?, !allow-batching? and
       // !global?, then $$ret. A key left out of the map destructures to null.
       currentVar.setMeta((IPersistentMap)setupBasePstateFieldsMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__216616())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__216616().invoke());
       currentVar = setupMetricsVar;
       // Takes $$ret and *telemetry-collector.
       currentVar.setMeta((IPersistentMap)setupMetricsMeta);
@@ -726,53 +726,53 @@ public class topology__init {
       // PartitionedStateDefinition is then extended to the protocol from
       // rpl.rama.distributed.pobject.core.
       currentVar.setMeta((IPersistentMap)prepareDefLocalPartitionMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__216766())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__216766().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(partitionedStateDefinitionClass, prepareDefLocalPartitionProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{prepareDefLocalPartitionMethodKey, new topology$fn__217195()}));
       currentVar = prepareDefExternalPartitionVar;
       // Takes *definition, !partition-index and *params. The extension that follows targets the
       // same PartitionedStateDefinition class as the local-partition one, under a different
       // protocol.
       currentVar.setMeta((IPersistentMap)prepareDefExternalPartitionMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__217197())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__217197().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(partitionedStateDefinitionClass, prepareDefExternalPartitionProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{prepareDefExternalPartitionMethodKey, new topology$fn__217232()}));
       currentVar = setupStubBasePstateFieldsVar;
       // Takes $$ret, *stub and a map destructured only for *module-assignment.
       currentVar.setMeta((IPersistentMap)setupStubBasePstateFieldsMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__217234())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__217234().invoke());
       currentVar = prepareStubLocalPartitionVar;
       // The stub argument is destructured by its :options key into *options while staying whole as
       // *stub. It then takes !mirror-index, !replica-id and *params. PartitionedStateStub is
       // extended to the matching pobject.core protocol right after.
       currentVar.setMeta((IPersistentMap)prepareStubLocalPartitionMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__217453())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__217453().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(partitionedStateStubClass, prepareStubLocalPartitionProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{prepareStubLocalPartitionMethodKey, new topology$fn__217523()}));
       currentVar = prepareStubExternalPartitionVar;
       // Takes *stub, !mirror-index, !replica-id and *params, and is extended on
       // PartitionedStateStub like the local variant.
       currentVar.setMeta((IPersistentMap)prepareStubExternalPartitionMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__217525())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__217525().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(partitionedStateStubClass, prepareStubExternalPartitionProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{prepareStubExternalPartitionMethodKey, new topology$fn__217560()}));
       currentVar = batchOperationQVar;
       // Takes $$p only.
       currentVar.setMeta((IPersistentMap)batchOperationMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__217562())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__217562().invoke());
       currentVar = delayIntoVar;
       // Takes five arguments: $$p, $delayed-buffer, *buffer-sub-path, *delay-object and %flusher.
       currentVar.setMeta((IPersistentMap)delayIntoMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__217659())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__217659().invoke());
       currentVar = delaySelectVar;
       // delay-select and delay-transform both take ($$p *path).
       currentVar.setMeta((IPersistentMap)delaySelectMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__217936())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__217936().invoke());
       currentVar = delayTransformVar;
       currentVar.setMeta((IPersistentMap)delayTransformMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__218024())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__218024().invoke());
       currentVar = activeReadContentsVar;
       // Private. LocalPartitionedState is extended to active-read-contents from
       // rpl.rama.distributed.core-protocols. This file gives MirrorPartitionedState no such
       // extension.
       currentVar.setMeta((IPersistentMap)activeReadContentsMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__218091())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__218091().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, activeReadContentsProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{activeReadContentsMethodKey, new topology$fn__218127()}));
       currentVar = validatePstateSelectOptionsVar;
       // Takes a single options argument. Unlike its neighbours, it is bound directly to a fn
@@ -782,7 +782,7 @@ public class topology__init {
       currentVar = yieldInSelectVar;
       // Takes no arguments.
       currentVar.setMeta((IPersistentMap)yieldInSelectMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__218132())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__218132().invoke());
       currentVar = compiledYieldingTraverseVar;
       // Takes pstate, path, structure, yi and cont. The resumed variant below takes pstate, yt and
       // structure.
@@ -794,60 +794,60 @@ public class topology__init {
       currentVar = selectStarWithContextVar;
       // Takes $$p, $s and *path.
       currentVar.setMeta((IPersistentMap)selectStarWithContextMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__218167())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__218167().invoke());
       currentVar = localPstateSelectStarVar;
       // Takes $$p, *path and !yielding-timeout-millis.
       currentVar.setMeta((IPersistentMap)localPstateSelectStarMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__218484())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__218484().invoke());
       currentVar = cmetaTopologyTimeoutVar;
       // Takes no arguments. Its root is built by invoking a fn at load.
       currentVar.setMeta((IPersistentMap)cmetaTopologyTimeoutMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__219949())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__219949().invoke());
       currentVar = selectStarLocalPartitionedVar;
       // The LocalPartitionedState read protocols start here. select>*, traverse>*, vget and
       // transform>* come from rpl.rama.api2.state-contents; locate$*, proxy$*, subscribe> and
       // subscription-count come from rpl.rama.api2.state. Each Var is bound before its extend
       // call, and the method map passes a separate fn keyed by the protocol's method keyword.
       currentVar.setMeta((IPersistentMap)selectStarLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__219991())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__219991().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, selectStarProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{selectStarMethodKey, new topology$fn__220145()}));
       currentVar = traverseStarLocalPartitionedVar;
       // After the traverse>* extension, one more fn is invoked before locate$* is defined. It must
       // keep its place between the two.
       currentVar.setMeta((IPersistentMap)traverseStarLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__220147())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__220147().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, traverseStarProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{traverseStarMethodKey, new topology$fn__220187()}));
-      ((IFn)(new topology$fn__220189())).invoke();
+      new topology$fn__220189().invoke();
       currentVar = locateStarLocalPartitionedVar;
       // The arglists are a vector of seven parameters: $$p, *states, %path-frag,
       // %relocate-path-frag, %outputter, %wrap-change and %destroyed.
       currentVar.setMeta((IPersistentMap)locateStarLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__220194())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__220194().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, locateStarProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{locateStarMethodKey, new topology$fn__220224()}));
       currentVar = proxyStarLocalPartitionedVar;
       // Takes five parameters, the same as locate$* without %outputter and %destroyed.
       currentVar.setMeta((IPersistentMap)proxyStarLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__220226())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__220226().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, proxyStarProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{proxyStarMethodKey, new topology$fn__220313()}));
       currentVar = subscribeLocalPartitionedVar;
       // Takes $$p and %sub.
       currentVar.setMeta((IPersistentMap)subscribeLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__220315())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__220315().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, subscribeProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{subscribeMethodKey, new topology$fn__220351()}));
       currentVar = vgetLocalPartitionedVar;
       // Takes $$p only.
       currentVar.setMeta((IPersistentMap)vgetLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__220353())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__220353().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, vgetProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{vgetMethodKey, new topology$fn__220389()}));
       currentVar = subscriptionCountLocalPartitionedVar;
       currentVar.setMeta((IPersistentMap)subscriptionCountLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__220391())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__220391().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, subscriptionCountProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{subscriptionCountMethodKey, new topology$fn__220427()}));
       currentVar = transformStarLocalPartitionedVar;
       // Takes $$p and *path. For LocalPartitionedState this is the last extension from the api2
       // namespaces.
       currentVar.setMeta((IPersistentMap)transformStarLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__220429())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__220429().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, transformStarProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{transformStarMethodKey, new topology$fn__220461()}));
       currentVar = pstatePartitionFromNameVar;
       // Two arities per its metadata: (pstate-name) and (pstate-name task-id). Per its doc, the
@@ -858,7 +858,7 @@ public class topology__init {
       // Takes $pstate-state and !expected-offset. It is bound before pstate-current-offset!, which
       // takes the same two values.
       currentVar.setMeta((IPersistentMap)maybeInitialiseBaseOffsetMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__220464())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__220464().invoke());
       currentVar = pstateCurrentOffsetVar;
       // Per its doc, for a non-durable pstate the base offset is set to expected-offset only if it
       // is not yet set. After a task-thread restart the offset is otherwise unknown, and this
@@ -868,54 +868,54 @@ public class topology__init {
       currentVar = applyPathsOnStateWithContextVar;
       // Both apply-paths-on-state Vars take ($state *path *apply-context).
       currentVar.setMeta((IPersistentMap)applyPathsOnStateWithContextMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__220501())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__220501().invoke());
       currentVar = applyPathsOnStateVar;
       currentVar.setMeta((IPersistentMap)applyPathsOnStateMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__220555())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__220555().invoke());
       currentVar = checkValidWriterVar;
       // Takes $$p only.
       currentVar.setMeta((IPersistentMap)checkValidWriterMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__220588())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__220588().invoke());
       currentVar = localTransformStarLocalPartitionedVar;
       // The api3.parallel write-side protocols are extended for LocalPartitionedState from here:
       // local-transform>*, local-clear>, local-batch-select, local-batch-locate, local-batch-proxy
       // and local-batch-transform.
       currentVar.setMeta((IPersistentMap)localTransformStarLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__220718())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__220718().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, localTransformStarProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{localTransformStarMethodKey, new topology$fn__221276()}));
       currentVar = localClearLocalPartitionedVar;
       currentVar.setMeta((IPersistentMap)localClearLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__221278())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__221278().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, localClearProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{localClearMethodKey, new topology$fn__221314()}));
       currentVar = localBatchSelectLocalPartitionedVar;
       currentVar.setMeta((IPersistentMap)localBatchSelectLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__221316())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__221316().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, localBatchSelectProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{localBatchSelectMethodKey, new topology$fn__221356()}));
       currentVar = localBatchLocateLocalPartitionedVar;
       // Takes $$p and *reads, the same as local-batch-select.
       currentVar.setMeta((IPersistentMap)localBatchLocateLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__221358())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__221358().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, localBatchLocateProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{localBatchLocateMethodKey, new topology$fn__221398()}));
       currentVar = localBatchProxyLocalPartitionedVar;
       // Takes $$p and *reads.
       currentVar.setMeta((IPersistentMap)localBatchProxyLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__221400())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__221400().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, localBatchProxyProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{localBatchProxyMethodKey, new topology$fn__221440()}));
       currentVar = initAfterTaskGlobalsLocalPartitionedVar;
       // Takes one *obj. The protocol comes from rpl.rama.distributed.core-protocols, not
       // api3.parallel, and is extended only for LocalPartitionedState.
       currentVar.setMeta((IPersistentMap)initAfterTaskGlobalsLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__221442())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__221442().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, initAfterTaskGlobalsProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{initAfterTaskGlobalsMethodKey, new topology$fn__221484()}));
       currentVar = localBatchTransformLocalPartitionedVar;
       // Takes *paths in the plural, where the batch reads take *reads.
       currentVar.setMeta((IPersistentMap)localBatchTransformLocalPartitionedMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__221486())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__221486().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, localBatchTransformProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{localBatchTransformMethodKey, new topology$fn__221556()}));
       currentVar = mirroredOpVar;
       // Takes $$p, %op, !block? and !intent.
       currentVar.setMeta((IPersistentMap)mirroredOpMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__221558())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__221558().invoke());
       currentVar = hookBeginningMirroredSelectVar;
       // Takes no arguments and is bound directly to a fn instance.
       currentVar.setMeta((IPersistentMap)hookBeginningMirroredSelectMeta);
@@ -924,7 +924,7 @@ public class topology__init {
       // Takes $$local, *path and !yielding-timeout-millis, so it has the same arity as
       // local-pstate-select>*.
       currentVar.setMeta((IPersistentMap)yieldingMirrorOrForeignSelectMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__221714())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__221714().invoke());
       currentVar = selectStarMirrorVar;
       // MirrorPartitionedState is extended to the same protocol Vars and method keys as
       // LocalPartitionedState, and class dispatch keeps the two apart. This file extends no
@@ -932,31 +932,31 @@ public class topology__init {
       // local-clear> and local-batch-transform are missing. init-after-task-globals-setup!,
       // initialise-for-leadership, active-read-contents and cleanup-object> are missing too.
       currentVar.setMeta((IPersistentMap)selectStarMirrorMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__221794())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__221794().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(mirrorPartitionedStateClass, selectStarProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{selectStarMethodKey, new topology$fn__222021()}));
       currentVar = traverseStarMirrorVar;
       currentVar.setMeta((IPersistentMap)traverseStarMirrorMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__222023())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__222023().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(mirrorPartitionedStateClass, traverseStarProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{traverseStarMethodKey, new topology$fn__222055()}));
       currentVar = locateStarMirrorVar;
       currentVar.setMeta((IPersistentMap)locateStarMirrorMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__222057())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__222057().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(mirrorPartitionedStateClass, locateStarProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{locateStarMethodKey, new topology$fn__222087()}));
       currentVar = proxyStarMirrorVar;
       currentVar.setMeta((IPersistentMap)proxyStarMirrorMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__222089())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__222089().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(mirrorPartitionedStateClass, proxyStarProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{proxyStarMethodKey, new topology$fn__222119()}));
       currentVar = subscribeMirrorVar;
       currentVar.setMeta((IPersistentMap)subscribeMirrorMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__222121())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__222121().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(mirrorPartitionedStateClass, subscribeProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{subscribeMethodKey, new topology$fn__222151()}));
       currentVar = vgetMirrorVar;
       currentVar.setMeta((IPersistentMap)vgetMirrorMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__222153())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__222153().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(mirrorPartitionedStateClass, vgetProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{vgetMethodKey, new topology$fn__222235()}));
       currentVar = subscriptionCountMirrorVar;
       currentVar.setMeta((IPersistentMap)subscriptionCountMirrorMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__222237())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__222237().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(mirrorPartitionedStateClass, subscriptionCountProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{subscriptionCountMethodKey, new topology$fn__222319()}));
       currentVar = mkVolatileVecVar;
       // Private and takes no arguments. It is bound directly to a fn instance.
@@ -965,26 +965,26 @@ public class topology__init {
       currentVar = mkCollectorsVar;
       // Takes a single !amt.
       currentVar.setMeta((IPersistentMap)mkCollectorsMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__222322())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__222322().invoke());
       currentVar = localBatchSelectMirrorVar;
       // The three mirror batch reads each take $$p and *reads. They are extended on
       // MirrorPartitionedState under the same api3.parallel protocols as the local ones.
       currentVar.setMeta((IPersistentMap)localBatchSelectMirrorMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__222533())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__222533().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(mirrorPartitionedStateClass, localBatchSelectProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{localBatchSelectMethodKey, new topology$fn__222976()}));
       currentVar = localBatchLocateMirrorVar;
       currentVar.setMeta((IPersistentMap)localBatchLocateMirrorMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__222978())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__222978().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(mirrorPartitionedStateClass, localBatchLocateProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{localBatchLocateMethodKey, new topology$fn__223008()}));
       currentVar = localBatchProxyMirrorVar;
       currentVar.setMeta((IPersistentMap)localBatchProxyMirrorMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__223010())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__223010().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(mirrorPartitionedStateClass, localBatchProxyProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{localBatchProxyMethodKey, new topology$fn__223040()}));
       currentVar = initialiseForLeadershipLocalVar;
       // The protocol comes from rpl.rama.distributed.daemon.worker.replication.spi and takes
       // $$pstate. This file extends it only for LocalPartitionedState.
       currentVar.setMeta((IPersistentMap)initialiseForLeadershipLocalMeta);
-      ((Var)currentVar).bindRoot(((IFn)(new topology$fn__223042())).invoke());
+      ((Var)currentVar).bindRoot(new topology$fn__223042().invoke());
       ((IFn)extendVar.getRawRoot()).invoke(localPartitionedStateClass, initialiseForLeadershipProtocolVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{initialiseForLeadershipMethodKey, new topology$fn__223078()}));
       currentVar = localPstatesVar;
       // Per its doc, returns the local pstate objects for every task on the task thread. It takes

@@ -34,7 +34,7 @@ public class pstate_contents_manager__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new pstate_contents_manager$loading__6814__auto____299()).invoke();
+        new pstate_contents_manager$loading__6814__auto____299().invoke();
         if (!((Symbol) const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable) new pstate_contents_manager$fn__300());

@@ -66,7 +66,7 @@ public class replicate__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new replicate$loading__6814__auto____307289()).invoke();
+        new replicate$loading__6814__auto____307289().invoke();
 
         // The two symbols always differ here, so the transaction function always runs. The check
         // skips it only when the namespace being loaded is clojure.core itself.
@@ -87,7 +87,7 @@ public class replicate__init {
         createResetEntry.setMeta((IPersistentMap) const__12);
         // The factory is invoked and its return value becomes the root, so the Var holds whatever
         // the factory builds, not the factory object.
-        createResetEntry.bindRoot(((IFn) new replicate$fn__307293()).invoke());
+        createResetEntry.bindRoot(new replicate$fn__307293().invoke());
 
         // create-commit-entry
 
@@ -95,7 +95,7 @@ public class replicate__init {
 
         createCommitEntry = const__13;
         createCommitEntry.setMeta((IPersistentMap) const__16);
-        createCommitEntry.bindRoot(((IFn) new replicate$fn__307322()).invoke());
+        createCommitEntry.bindRoot(new replicate$fn__307322().invoke());
 
         // replicate-reset-entry!&
 
@@ -110,7 +110,7 @@ public class replicate__init {
          *
          * All other outcomes emit on :failed>.
          */
-        replicateResetEntry.bindRoot(((IFn) new replicate$fn__307351()).invoke());
+        replicateResetEntry.bindRoot(new replicate$fn__307351().invoke());
 
         // hook:transform-entries-appended
 
@@ -146,7 +146,7 @@ public class replicate__init {
 
         handleTransformEntries = const__34;
         handleTransformEntries.setMeta((IPersistentMap) const__37);
-        handleTransformEntries.bindRoot(((IFn) new replicate$fn__307618()).invoke());
+        handleTransformEntries.bindRoot(new replicate$fn__307618().invoke());
 
         // replicate-commit-entry-event-impl
 
@@ -154,7 +154,7 @@ public class replicate__init {
 
         replicateCommitEntryEventImpl = const__38;
         replicateCommitEntryEventImpl.setMeta((IPersistentMap) const__41);
-        replicateCommitEntryEventImpl.bindRoot(((IFn) new replicate$fn__308820()).invoke());
+        replicateCommitEntryEventImpl.bindRoot(new replicate$fn__308820().invoke());
 
         // mk-replicate-commit-entry-event
 
@@ -162,7 +162,7 @@ public class replicate__init {
 
         mkReplicateCommitEntryEvent = const__42;
         mkReplicateCommitEntryEvent.setMeta((IPersistentMap) const__45);
-        mkReplicateCommitEntryEvent.bindRoot(((IFn) new replicate$fn__309404()).invoke());
+        mkReplicateCommitEntryEvent.bindRoot(new replicate$fn__309404().invoke());
     }
 
     public static void __init0() {

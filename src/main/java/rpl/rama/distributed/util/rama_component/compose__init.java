@@ -53,7 +53,7 @@ v.setMeta((IPersistentMap)const__13);
 v.bindRoot(self);
 }
 
-((IFn) new compose$fn__412766()).invoke();
+new compose$fn__412766().invoke();
 {
 // This is bound only after the anonymous function above has run. That function can rely on
 // deep-merge being bound, but not on Merge?, merge-component or merge-overrides.

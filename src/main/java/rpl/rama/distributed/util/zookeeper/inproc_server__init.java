@@ -113,7 +113,7 @@ public class inproc_server__init {
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
         ((AReference)Namespace.find((Symbol)namespaceSymbol)).resetMeta((IPersistentMap) namespaceMeta);
-        IFn loading = (IFn) new inproc_server$loading__6814__auto____526358();
+        IFn loading = new inproc_server$loading__6814__auto____526358();
         ((IFn)loading).invoke();
         // Always true, because namespaceSymbol names this namespace and not clojure.core. The
         // transaction therefore always runs.
@@ -237,7 +237,7 @@ public class inproc_server__init {
         var =  mkVar;
         var.setMeta((IPersistentMap) mkMeta);
         var.bindRoot(new inproc_server$mk_InProcessZookeeper());;
-        ((MultiFn) printMethodVar.getRawRoot()).addMethod(((IFn) nsResolveVar.getRawRoot()).invoke(nsVar.get(), inProcessZookeeperSymbol), (IFn) new inproc_server$fn__526467());
+        ((MultiFn) printMethodVar.getRawRoot()).addMethod(((IFn) nsResolveVar.getRawRoot()).invoke(nsVar.get(), inProcessZookeeperSymbol), new inproc_server$fn__526467());
         var =  mkSystemVar;
         var.setMeta((IPersistentMap) mkSystemMeta);
         var.bindRoot(new inproc_server$mk_inprocess_zookeeper_system());;

@@ -90,7 +90,7 @@ public class protocol__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new protocol$loading__6814__auto____101()).invoke();
+        new protocol$loading__6814__auto____101().invoke();
         if (!((Symbol) const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable) new protocol$fn__103());
@@ -99,7 +99,7 @@ public class protocol__init {
             }
         }
         // (defprotocol ZkClient ...)
-        ((IFn) new protocol$fn__105()).invoke();
+        new protocol$fn__105().invoke();
         ((IFn) const__3.getRawRoot()).invoke(const__14, const__4.getRawRoot(), const__5, null);
         ((IFn) const__6.getRawRoot()).invoke(const__14, const__16);
         ((IFn) const__7.getRawRoot()).invoke(const__14, const__8.getRawRoot(), ((IFn) const__4.getRawRoot()).invoke(const__17, RT.keyword(null, "sigs"), const__18, RT.keyword(null, "var"), const__14, RT.keyword(null, "method-map"), const__19, RT.keyword(null, "method-builders"), RT.map(
@@ -114,7 +114,7 @@ public class protocol__init {
                 ((IFn) const__9.getRawRoot()).invoke(const__10.get(), ((IFn) const__11.getRawRoot()).invoke(const__36, ((IFn) const__8.getRawRoot()).invoke(const__37, RT.mapUniqueKeys(const__13, const__14)))), new protocol$fn__123())));
         ((IFn) const__12.getRawRoot()).invoke(const__14.getRawRoot());
         // (defprotocol ZkTransaction ...)
-        ((IFn) new protocol$fn__125()).invoke();
+        new protocol$fn__125().invoke();
         ((IFn) const__3.getRawRoot()).invoke(const__38, const__4.getRawRoot(), const__5, null);
         ((IFn) const__6.getRawRoot()).invoke(const__38, const__40);
         ((IFn) const__7.getRawRoot()).invoke(const__38, const__8.getRawRoot(), ((IFn) const__4.getRawRoot()).invoke(const__41, RT.keyword(null, "sigs"), const__42, RT.keyword(null, "var"), const__38, RT.keyword(null, "method-map"), const__43, RT.keyword(null, "method-builders"), RT.map(

@@ -387,7 +387,7 @@ static{
 public static void load(){
 	((IFn)IN_NS_VAR.getRawRoot()).invoke( NS_SYMBOL );
 	((AReference)Namespace.find( (Symbol)NS_SYMBOL )).resetMeta( (IPersistentMap)NS_META );
-	((IFn)new real_zookeeper_client$loading__6814__auto____227221() ).invoke();
+	new real_zookeeper_client$loading__6814__auto____227221().invoke();
 	// NS_SYMBOL is never clojure.core here, so the empty branch is never taken and the transaction
 	// always runs. LockingTransaction.runInTransaction runs the callable inside a Clojure STM
 	// transaction and retries it on conflict. The callable must therefore give the same result
@@ -467,8 +467,8 @@ public static void load(){
 	STATIC_MAP_VALID_RZT_VAR.setMeta( (IPersistentMap)STATIC_MAP_VALID_RZT_DECLARED_META );
 	RZT_QMARK_VAR.setMeta( (IPersistentMap)RZT_QMARK_DECLARED_META );
 	VALID_RZT_QMARK_VAR.setMeta( (IPersistentMap)VALID_RZT_QMARK_DECLARED_META );
-	((IFn)new real_zookeeper_client$fn__227308() ).invoke();
-	((IFn)new real_zookeeper_client$fn__227314() ).invoke();
+	new real_zookeeper_client$fn__227308().invoke();
+	new real_zookeeper_client$fn__227314().invoke();
 	((IFn)DECLARE_CLASS_SCHEMA_VAR.getRawRoot()).invoke( RZT_CLASS,((IFn)ASSOC_WHEN_VAR.getRawRoot()).invoke( ((IFn)RECORD_STAR_VAR.getRawRoot()).invoke( RZT_CLASS,((IFn)MERGE_VAR.getRawRoot()).invoke( RZT_SCHEMA_MAP,null ),new real_zookeeper_client$fn__227360() ),EXTRA_VALIDATOR_FN_KW,null ) );
 	// This is the first binding after the RealZkTransaction schema declaration and the two setup
 	// calls just above. All later RealZkTransaction vars depend on those having run.
@@ -507,7 +507,7 @@ public static void load(){
 	// The freeze function is bound before the thaw function. The call between them runs with
 	// freeze bound and thaw still unbound.
 	FREEZE_RZT_VAR.bindRoot( new real_zookeeper_client$freeze_RealZkTransaction() );
-	((IFn)new real_zookeeper_client$fn__227396() ).invoke();
+	new real_zookeeper_client$fn__227396().invoke();
 	// The thaw function is bound here. The next statement registers it by its var, together with
 	// RZT_SERIAL_UID and RZT_SER_KW. Invoking a Var calls its current root each time, so a later
 	// rebinding of thaw-RealZkTransaction is seen through the registration without registering
@@ -546,7 +546,7 @@ public static void load(){
 	ADD_TRIGGERS_BANG_VAR.setMeta( (IPersistentMap)ADD_TRIGGERS_BANG_META );
 	// add-triggers! is bound here, between the RealZkTransaction block and the ZkStat block.
 	ADD_TRIGGERS_BANG_VAR.bindRoot( new real_zookeeper_client$add_triggers_BANG_() );
-	((IFn)new real_zookeeper_client$fn__227430() ).invoke();
+	new real_zookeeper_client$fn__227430().invoke();
 	// ZkStat block, in the same declare-then-bind order as the RealZkTransaction block. Its schema
 	// map is built with RT.mapUniqueKeys, which does not check for repeated keys, so the eleven
 	// field keywords must stay distinct. A repeated key there would leave two entries for one key
@@ -562,8 +562,8 @@ public static void load(){
 	STATIC_MAP_VALID_ZKSTAT_VAR.setMeta( (IPersistentMap)STATIC_MAP_VALID_ZKSTAT_DECLARED_META );
 	ZKSTAT_QMARK_VAR.setMeta( (IPersistentMap)ZKSTAT_QMARK_DECLARED_META );
 	VALID_ZKSTAT_QMARK_VAR.setMeta( (IPersistentMap)VALID_ZKSTAT_QMARK_DECLARED_META );
-	((IFn)new real_zookeeper_client$fn__227437() ).invoke();
-	((IFn)new real_zookeeper_client$fn__227443() ).invoke();
+	new real_zookeeper_client$fn__227437().invoke();
+	new real_zookeeper_client$fn__227443().invoke();
 	((IFn)DECLARE_CLASS_SCHEMA_VAR.getRawRoot()).invoke( ZKSTAT_CLASS,((IFn)ASSOC_WHEN_VAR.getRawRoot()).invoke( ((IFn)RECORD_STAR_VAR.getRawRoot()).invoke( ZKSTAT_CLASS,((IFn)MERGE_VAR.getRawRoot()).invoke( RT.mapUniqueKeys( PZXID_KW,ANY_VAR.getRawRoot(),AVERSION_KW,ANY_VAR.getRawRoot(),CVERSION_KW,ANY_VAR.getRawRoot(),DATA_LENGTH_KW,ANY_VAR.getRawRoot(),CTIME_KW,ANY_VAR.getRawRoot(),CZXID_KW,ANY_VAR.getRawRoot(),MZXID_KW,ANY_VAR.getRawRoot(),VERSION_KW,ANY_VAR.getRawRoot(),EPHEMERAL_OWNER_KW,ANY_VAR.getRawRoot(),NUM_CHILDREN_KW,ANY_VAR.getRawRoot(),MTIME_KW,ANY_VAR.getRawRoot() ),null ),new real_zookeeper_client$fn__227503() ),EXTRA_VALIDATOR_FN_KW,null ) );
 	// map->ZkStat is bound after the ZkStat schema has been declared, in the same order as in the
 	// RealZkTransaction block.
@@ -603,7 +603,7 @@ public static void load(){
 	MAP_VALID_ZKSTAT_VAR.bindRoot( MAP_TO_ZKSTAT_VAR.getRawRoot() );
 	FREEZE_ZKSTAT_VAR.setMeta( (IPersistentMap)FREEZE_ZKSTAT_META );
 	FREEZE_ZKSTAT_VAR.bindRoot( new real_zookeeper_client$freeze_ZkStat() );
-	((IFn)new real_zookeeper_client$fn__227574() ).invoke();
+	new real_zookeeper_client$fn__227574().invoke();
 	THAW_ZKSTAT_VAR.setMeta( (IPersistentMap)THAW_ZKSTAT_META );
 	THAW_ZKSTAT_VAR.bindRoot( new real_zookeeper_client$thaw_ZkStat() );
 	((IFn)REGISTER_SER_THAW_IMPL_VAR.getRawRoot()).invoke( ZKSTAT_SERIAL_UID,ZKSTAT_SER_KW,THAW_ZKSTAT_VAR );
@@ -637,8 +637,8 @@ public static void load(){
 	STATIC_MAP_VALID_GWSR_VAR.setMeta( (IPersistentMap)STATIC_MAP_VALID_GWSR_DECLARED_META );
 	GWSR_QMARK_VAR.setMeta( (IPersistentMap)GWSR_QMARK_DECLARED_META );
 	VALID_GWSR_QMARK_VAR.setMeta( (IPersistentMap)VALID_GWSR_QMARK_DECLARED_META );
-	((IFn)new real_zookeeper_client$fn__227613() ).invoke();
-	((IFn)new real_zookeeper_client$fn__227619() ).invoke();
+	new real_zookeeper_client$fn__227613().invoke();
+	new real_zookeeper_client$fn__227619().invoke();
 	((IFn)DECLARE_CLASS_SCHEMA_VAR.getRawRoot()).invoke( GWSR_CLASS,((IFn)ASSOC_WHEN_VAR.getRawRoot()).invoke( ((IFn)RECORD_STAR_VAR.getRawRoot()).invoke( GWSR_CLASS,((IFn)MERGE_VAR.getRawRoot()).invoke( RT.mapUniqueKeys( VAL_KW,ANY_VAR.getRawRoot(),STAT_KW,ZKSTAT_CLASS ),null ),new real_zookeeper_client$fn__227643() ),EXTRA_VALIDATOR_FN_KW,null ) );
 	// map->GetWithStatResult is bound after the schema that ties :stat to the ZkStat class has
 	// been declared.
@@ -660,7 +660,7 @@ public static void load(){
 	MAP_VALID_GWSR_VAR.bindRoot( MAP_TO_GWSR_VAR.getRawRoot() );
 	FREEZE_GWSR_VAR.setMeta( (IPersistentMap)FREEZE_GWSR_META );
 	FREEZE_GWSR_VAR.bindRoot( new real_zookeeper_client$freeze_GetWithStatResult() );
-	((IFn)new real_zookeeper_client$fn__227669() ).invoke();
+	new real_zookeeper_client$fn__227669().invoke();
 	THAW_GWSR_VAR.setMeta( (IPersistentMap)THAW_GWSR_META );
 	THAW_GWSR_VAR.bindRoot( new real_zookeeper_client$thaw_GetWithStatResult() );
 	((IFn)REGISTER_SER_THAW_IMPL_VAR.getRawRoot()).invoke( GWSR_SERIAL_UID,GWSR_SER_KW,THAW_GWSR_VAR );
@@ -700,8 +700,8 @@ public static void load(){
 	STATIC_MAP_VALID_RZC_VAR.setMeta( (IPersistentMap)STATIC_MAP_VALID_RZC_DECLARED_META );
 	RZC_QMARK_VAR.setMeta( (IPersistentMap)RZC_QMARK_DECLARED_META );
 	VALID_RZC_QMARK_VAR.setMeta( (IPersistentMap)VALID_RZC_QMARK_DECLARED_META );
-	((IFn)new real_zookeeper_client$fn__227896() ).invoke();
-	((IFn)new real_zookeeper_client$fn__227909() ).invoke();
+	new real_zookeeper_client$fn__227896().invoke();
+	new real_zookeeper_client$fn__227909().invoke();
 	((IFn)DECLARE_CLASS_SCHEMA_VAR.getRawRoot()).invoke( RZC_CLASS,((IFn)ASSOC_WHEN_VAR.getRawRoot()).invoke( ((IFn)RECORD_STAR_VAR.getRawRoot()).invoke( RZC_CLASS,((IFn)MERGE_VAR.getRawRoot()).invoke( RT.mapUniqueKeys( INTERNAL_QMARK_KW,ANY_VAR.getRawRoot(),ZK_CONF_KW,ANY_VAR.getRawRoot(),LABEL_KW,ANY_VAR.getRawRoot(),CURATOR_KW,CURATOR_FRAMEWORK_CLASS,TRIGGERS_ATOM_KW,ANY_VAR.getRawRoot(),CLOSEABLES_ATOM_KW,ANY_VAR.getRawRoot(),HEALTHY_QMARK_ATOM_KW,ANY_VAR.getRawRoot(),EXEC_SERV_KW,ANY_VAR.getRawRoot() ),null ),new real_zookeeper_client$fn__228054() ),EXTRA_VALIDATOR_FN_KW,null ) );
 	// map->RealZookeeperClient is bound after the RealZookeeperClient schema, which requires
 	// :curator to be a CuratorFramework.
@@ -723,7 +723,7 @@ public static void load(){
 	MAP_VALID_RZC_VAR.bindRoot( MAP_TO_RZC_VAR.getRawRoot() );
 	FREEZE_RZC_VAR.setMeta( (IPersistentMap)FREEZE_RZC_META );
 	FREEZE_RZC_VAR.bindRoot( new real_zookeeper_client$freeze_RealZookeeperClient() );
-	((IFn)new real_zookeeper_client$fn__228104() ).invoke();
+	new real_zookeeper_client$fn__228104().invoke();
 	THAW_RZC_VAR.setMeta( (IPersistentMap)THAW_RZC_META );
 	THAW_RZC_VAR.bindRoot( new real_zookeeper_client$thaw_RealZookeeperClient() );
 	((IFn)REGISTER_SER_THAW_IMPL_VAR.getRawRoot()).invoke( RZC_SERIAL_UID,RZC_SER_KW,THAW_RZC_VAR );
@@ -751,8 +751,8 @@ public static void load(){
 	// another thread, it can be a different namespace.
 	MK_RZC_VAR.setMeta( (IPersistentMap)MK_RZC_META );
 	MK_RZC_VAR.bindRoot( new real_zookeeper_client$mk_RealZookeeperClient() );
-	((MultiFn)PRINT_METHOD_VAR.getRawRoot()).addMethod( ((IFn)NS_RESOLVE_VAR.getRawRoot()).invoke( CURRENT_NS_VAR.get(),REAL_ZOOKEEPER_CLIENT_SYMBOL ),(IFn)new real_zookeeper_client$fn__228132() );
-	((MultiFn)PRINT_METHOD_VAR.getRawRoot()).addMethod( RZC_CLASS,(IFn)new real_zookeeper_client$fn__228136() );
+	((MultiFn)PRINT_METHOD_VAR.getRawRoot()).addMethod( ((IFn)NS_RESOLVE_VAR.getRawRoot()).invoke( CURRENT_NS_VAR.get(),REAL_ZOOKEEPER_CLIENT_SYMBOL ),new real_zookeeper_client$fn__228132() );
+	((MultiFn)PRINT_METHOD_VAR.getRawRoot()).addMethod( RZC_CLASS,new real_zookeeper_client$fn__228136() );
 	SIMULATE_TRANSIENT_DISCONNECTION_BANG_VAR.setMeta( (IPersistentMap)SIMULATE_TRANSIENT_DISCONNECTION_BANG_META );
 	SIMULATE_TRANSIENT_DISCONNECTION_BANG_VAR.bindRoot( new real_zookeeper_client$simulate_transient_disconnection_BANG_() );
 	MK_EXTERNAL_CLIENT_VAR.setMeta( (IPersistentMap)MK_EXTERNAL_CLIENT_META );

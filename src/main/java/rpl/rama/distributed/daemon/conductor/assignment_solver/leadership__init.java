@@ -99,7 +99,7 @@ public class leadership__init {
     */
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)new leadership$loading__6812__auto____503776()).invoke();
+      new leadership$loading__6812__auto____503776().invoke();
       // const__1 is always this namespace's symbol and const__2 is always clojure.core, so this
       // test is always true. The transaction therefore runs on every load.
       if (!((Symbol)const__1).equals(const__2)) {

@@ -84,7 +84,7 @@ public class search__init {
      */
     public static void load() {
 	((IFn)inNsVar.getRawRoot()).invoke(searchNsSymbol);
-	((IFn)(new search$loading__6812__auto____505949())).invoke();
+	new search$loading__6812__auto____505949().invoke();
         // The two symbols are fixed and different, so this transaction always runs.
         if(!((Symbol)searchNsSymbol).equals(coreNsSymbol)) {
 	    LockingTransaction.runInTransaction(((Callable)(new search$fn__505951())));
@@ -127,22 +127,22 @@ public class search__init {
 	{
 	    Var target = registerTransitionVar;
 	}
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(increaseReplicationStepIdVar.getRawRoot(), ((IFn)(new search$fn__505960())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(removeUnavailableSupervisorsStepIdVar.getRawRoot(), ((IFn)(new search$fn__505962())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(increaseSupervisorsStepIdVar.getRawRoot(), ((IFn)(new search$fn__505964())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(increaseThreadsStepIdVar.getRawRoot(), ((IFn)(new search$fn__505966())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(decreaseSupervisorsStepIdVar.getRawRoot(), ((IFn)(new search$fn__505968())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(slimTaskGroupsStepIdVar.getRawRoot(), ((IFn)(new search$fn__505970())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(decreaseThreadsStepIdVar.getRawRoot(), ((IFn)(new search$fn__505972())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(assignTasksStepIdVar.getRawRoot(), ((IFn)(new search$fn__505974())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(assignSupervisorShapesStepIdVar.getRawRoot(), ((IFn)(new search$fn__505976())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(placeThreadsStepIdVar.getRawRoot(), ((IFn)(new search$fn__505980())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(firstSlimSupervisorsStepIdVar.getRawRoot(), ((IFn)(new search$fn__505982())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(finalSlimSupervisorsStepIdVar.getRawRoot(), ((IFn)(new search$fn__505984())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(trimExcessReplicationStepIdVar.getRawRoot(), ((IFn)(new search$fn__505986())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(assignThreadsStepIdVar.getRawRoot(), ((IFn)(new search$fn__505988())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(assignWorkersStepIdVar.getRawRoot(), ((IFn)(new search$fn__505990())));
-	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(planLeadersStepIdVar.getRawRoot(), ((IFn)(new search$fn__505992())));
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(increaseReplicationStepIdVar.getRawRoot(), new search$fn__505960());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(removeUnavailableSupervisorsStepIdVar.getRawRoot(), new search$fn__505962());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(increaseSupervisorsStepIdVar.getRawRoot(), new search$fn__505964());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(increaseThreadsStepIdVar.getRawRoot(), new search$fn__505966());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(decreaseSupervisorsStepIdVar.getRawRoot(), new search$fn__505968());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(slimTaskGroupsStepIdVar.getRawRoot(), new search$fn__505970());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(decreaseThreadsStepIdVar.getRawRoot(), new search$fn__505972());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(assignTasksStepIdVar.getRawRoot(), new search$fn__505974());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(assignSupervisorShapesStepIdVar.getRawRoot(), new search$fn__505976());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(placeThreadsStepIdVar.getRawRoot(), new search$fn__505980());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(firstSlimSupervisorsStepIdVar.getRawRoot(), new search$fn__505982());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(finalSlimSupervisorsStepIdVar.getRawRoot(), new search$fn__505984());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(trimExcessReplicationStepIdVar.getRawRoot(), new search$fn__505986());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(assignThreadsStepIdVar.getRawRoot(), new search$fn__505988());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(assignWorkersStepIdVar.getRawRoot(), new search$fn__505990());
+	((MultiFn)nextStepConstructorVar.getRawRoot()).addMethod(planLeadersStepIdVar.getRawRoot(), new search$fn__505992());
 	{
 	    // Per its doc, gives the search step's simple class name, for example
 	    // TrimExcessReplication, to use as a phase name.

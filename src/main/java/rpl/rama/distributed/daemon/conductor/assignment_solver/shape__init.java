@@ -30,7 +30,7 @@ public class shape__init {
 static public void load(){
 {
 ((IFn) inNsVar.getRawRoot()).invoke(ownNamespaceSymbol);
-            ((IFn) new shape$loading__6812__auto____406202()).invoke();
+            new shape$loading__6812__auto____406202().invoke();
 
             // outside clojure.core the namespace is registered in a transaction
             if (!((Symbol) ownNamespaceSymbol).equals(clojureCoreNamespaceSymbol)) {
@@ -70,8 +70,8 @@ static public void load(){
             validSolutionShapePredVar.setMeta((IPersistentMap)(validSolutionShapePredDeclMeta));
 
 
-            ((IFn) new shape$fn__406208()).invoke();
-            ((IFn) new shape$fn__406214()).invoke();
+            new shape$fn__406208().invoke();
+            new shape$fn__406214().invoke();
 
             // registers the record schema, every field accepting any value
             ((IFn) declareClassSchemaVar.getRawRoot()).invoke(solutionShapeClass, ((IFn) assocWhenVar.getRawRoot()).invoke(((IFn) recordVar.getRawRoot()).invoke(solutionShapeClass, ((IFn) mergeVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{taskGroupSizeToCountKey, anyVar.getRawRoot(), supervisorCountKey, anyVar.getRawRoot(), replicaGroupToSupervisorSeqKey, anyVar.getRawRoot(), replicaGroupToSupervisorShapeCountKey, anyVar.getRawRoot()}), null), new shape$fn__406243()), extraValidatorFnKey, null));
@@ -174,7 +174,7 @@ static public void load(){
                 }
             }
 
-            ((IFn) new shape$fn__406276()).invoke();
+            new shape$fn__406276().invoke();
 
             {
                 // thaw-SolutionShape is bound before the registration below, which passes the Var

@@ -47,7 +47,7 @@ public class simple_solver__init {
     }
     public static void load() {
 	((IFn)inNsVar.getRawRoot()).invoke(simpleSolverNsSymbol);
-	((IFn)(new simple_solver$loading__6812__auto____506000())).invoke();
+	new simple_solver$loading__6812__auto____506000().invoke();
         // The symbols are fixed and different, so this always runs.
         if(!((Symbol)simpleSolverNsSymbol).equals(coreNsSymbol)) {
 	    LockingTransaction.runInTransaction(((Callable)(new simple_solver$fn__506002())));

@@ -682,7 +682,7 @@ public class types__init
   private static void enterNamespace()
   {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((IFn)(new types$loading__6812__auto____406414())).invoke();
+    new types$loading__6812__auto____406414().invoke();
     // Registers the namespace unless it is clojure.core itself.
     if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
     {
@@ -750,8 +750,8 @@ public class types__init
     // map returns the field map unchanged, and :extra-validator-fn is given nil. This declaration
     // has to come before Worker-checker and Worker-validator are built.
     Var validWorkerPredVar;
-    ((IFn)(new types$fn__406420())).invoke();
-    ((IFn)(new types$fn__406426())).invoke();
+    new types$fn__406420().invoke();
+    new types$fn__406426().invoke();
     ((IFn)declareClassSchema.getRawRoot()).
             invoke(workerClass,
                    ((IFn)assocWhen.getRawRoot()).
@@ -790,7 +790,7 @@ public class types__init
     // finds a bound root if it reads this Var.
     freezeWorkerVar = freezeWorker;freezeWorkerVar.setMeta((IPersistentMap)freezeWorkerMeta);freezeWorkerVar.bindRoot
             (new types$freeze_Worker());
-    ((IFn)(new types$fn__406481())).invoke();
+    new types$fn__406481().invoke();
     // thaw-Worker is bound before the registration call that follows, and that call hands over the
     // Var itself rather than its value. A call through the Var reads the current root each time,
     // so rebinding thaw-Worker later is picked up. Marking it private limits resolving the symbol
@@ -854,8 +854,8 @@ public class types__init
     Var staticMapValidAssignmentRef;
     Var assignmentPredVar;
     Var validAssignmentPredVar;
-    ((IFn)(new types$fn__406500())).invoke();
-    ((IFn)(new types$fn__406506())).invoke();
+    new types$fn__406500().invoke();
+    new types$fn__406506().invoke();
     ((IFn)declareClassSchema.getRawRoot()).
             invoke(assignmentClass,
                    ((IFn)assocWhen.getRawRoot()).
@@ -891,7 +891,7 @@ public class types__init
             (mapToAssignment.getRawRoot());
     freezeAssignmentVar = freezeAssignment;freezeAssignmentVar.setMeta((IPersistentMap)freezeAssignmentMeta);freezeAssignmentVar.bindRoot
             (new types$freeze_Assignment());
-    ((IFn)(new types$fn__406561())).invoke();
+    new types$fn__406561().invoke();
     // thaw-Assignment is bound before it is registered under assignmentSerialVersion and the
     // Assignment record keyword. As with Worker, the Var itself is what gets registered.
     thawAssignmentVar = thawAssignment;thawAssignmentVar.setMeta((IPersistentMap)thawAssignmentMeta);thawAssignmentVar.bindRoot
@@ -979,7 +979,7 @@ public class types__init
     // so that function finds a bound root if it refers to this Var.
     assignmentToDistributedVar.bindRoot
             (new types$assignment__GT_distributed_types());
-    ((IFn)(new types$fn__406619())).invoke();
+    new types$fn__406619().invoke();
     Var threadIdToRealThreadIdVar;
     threadIdToRealThreadIdVar = threadIdToRealThreadId;
     threadIdToRealThreadIdVar.setMeta((IPersistentMap)threadIdToRealMeta);

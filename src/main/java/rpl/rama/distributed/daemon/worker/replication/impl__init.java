@@ -108,7 +108,7 @@ public static void load() {
 
 ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap) const__3);
 
-((IFn) (new impl$loading__6812__auto____189753())).invoke();
+new impl$loading__6812__auto____189753().invoke();
 
 // Outside clojure.core, register the namespace in a transaction
 if (!((Symbol)const__1).equals(const__4)) {
@@ -127,7 +127,7 @@ const__5.bindRoot(new impl$context());
 const__14.setMeta((IPersistentMap) const__17);
 // cleanup-replog holds the result of one call made at load time, not the function that produced
 // it. The value is computed once per namespace load.
-const__14.bindRoot(((IFn) (new impl$fn__189758())).invoke());
+const__14.bindRoot(new impl$fn__189758().invoke());
 
 // These vars get only their declared metadata here and stay unbound for now. Each one is bound
 // further down, and the later setMeta replaces this map. Code that calls them before that point
@@ -152,9 +152,9 @@ const__36.setMeta((IPersistentMap) const__37);
 
 const__38.setMeta((IPersistentMap) const__39);
 
-((IFn) (new impl$fn__189939())).invoke();
+new impl$fn__189939().invoke();
 
-((IFn) (new impl$fn__189945())).invoke();
+new impl$fn__189945().invoke();
 
 // Declare the record schema for ReplicationCleanup with its extra validator
 ((IFn) const__40.getRawRoot()).invoke(const__41,
@@ -204,7 +204,7 @@ const__59.setMeta((IPersistentMap) const__62);
 // The freeze and thaw functions are private, so only this namespace refers to them directly.
 const__59.bindRoot(new impl$freeze_ReplicationCleanup());
 
-((IFn) new impl$fn__189978()).invoke();
+new impl$fn__189978().invoke();
 
 // The thaw var is bound before the registration call below, because that call receives the var
 // itself.
@@ -242,7 +242,7 @@ const__38.bindRoot(new impl$valid_ReplicationCleanup_QMARK_());
 
 const__81.setMeta((IPersistentMap) const__84);
 // tick>-ReplicationCleanup is likewise the value returned by a single call at load time.
-const__81.bindRoot(((IFn) (new impl$fn__189993())).invoke());
+const__81.bindRoot(new impl$fn__189993().invoke());
 
 ((IFn) const__85.getRawRoot()).invoke(const__41, const__86.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__87, (new impl$fn__190016())}));
 

@@ -56,7 +56,7 @@ public class iteration_protocol__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new iteration_protocol$loading__6814__auto____101()).invoke();
+        new iteration_protocol$loading__6814__auto____101().invoke();
         if (!((Symbol) const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable) new iteration_protocol$fn__103());
@@ -64,7 +64,7 @@ public class iteration_protocol__init {
                 throw Util.sneakyThrow(e);
             }
         }
-        ((IFn) new iteration_protocol$fn__105()).invoke();
+        new iteration_protocol$fn__105().invoke();
         ((IFn) const__3.getRawRoot()).invoke(const__14, const__4.getRawRoot(), const__5, "Iterates the key paths of a pstate that a migration rewrites.");
         ((IFn) const__6.getRawRoot()).invoke(const__14, const__16);
         ((IFn) const__7.getRawRoot()).invoke(const__14, const__8.getRawRoot(), ((IFn) const__4.getRawRoot()).invoke(const__17, RT.keyword(null, "sigs"), const__18, RT.keyword(null, "var"), const__14, RT.keyword(null, "method-map"), const__19, RT.keyword(null, "method-builders"), RT.map(

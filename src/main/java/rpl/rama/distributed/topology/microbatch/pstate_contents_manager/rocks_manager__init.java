@@ -286,7 +286,7 @@ public class rocks_manager__init {
    // Loads the namespace: defines the record vars, schemas, serializers and protocol extensions
    public static void load() {
       ((IFn)inNs.getRawRoot()).invoke(nsSymbol);
-      ((IFn)(new rocks_manager$loading__6814__auto____275794())).invoke();
+      new rocks_manager$loading__6814__auto____275794().invoke();
       // nsSymbol is interned from this namespace's own name, and clojureCoreSymbol from
       // "clojure.core". Symbol equality compares both the namespace part and the name, and these
       // names differ, so this test is always true here and the transaction always runs.
@@ -301,7 +301,7 @@ public class rocks_manager__init {
          }
       }
 
-      ((IFn)(new rocks_manager$fn__275799())).invoke();
+      new rocks_manager$fn__275799().invoke();
       // These first setMeta calls attach metadata carrying :declared true to the ten OpenRocks
       // vars before any of them has a root. setMeta replaces the whole map, keeping only the var's
       // name and namespace. Once each var is bound further down, its full metadata replaces this
@@ -316,8 +316,8 @@ public class rocks_manager__init {
       staticMapValidOpenRocks.setMeta((IPersistentMap)staticMapValidOpenRocksMeta);
       isOpenRocks.setMeta((IPersistentMap)isOpenRocksMeta);
       isValidOpenRocks.setMeta((IPersistentMap)isValidOpenRocksMeta);
-      ((IFn)(new rocks_manager$fn__275824())).invoke();
-      ((IFn)(new rocks_manager$fn__275830())).invoke();
+      new rocks_manager$fn__275824().invoke();
+      new rocks_manager$fn__275830().invoke();
       ((IFn)declareClassSchema.getRawRoot()).invoke(openRocksClass, ((IFn)assocWhen.getRawRoot()).invoke(((IFn)schemaRecord.getRawRoot()).invoke(openRocksClass, ((IFn)merge.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{rocksKeyword, rocksDbWrapperClass, snapshotKeyword, ((IFn)maybe.getRawRoot()).invoke(rocksDbSnapshotClass), versionInfoKeyword, versionInfoClass, recoveryKeyword, booleanClass}), null), new rocks_manager$fn__275862()), extraValidatorFnKeyword, null));
       Var target = mapOpenRocks;
       target.setMeta((IPersistentMap)mapOpenRocksMeta);
@@ -366,7 +366,7 @@ public class rocks_manager__init {
       target = freezeOpenRocks;
       target.setMeta((IPersistentMap)freezeOpenRocksMeta);
       target.bindRoot(new rocks_manager$freeze_OpenRocks());
-      ((IFn)(new rocks_manager$fn__275898())).invoke();
+      new rocks_manager$fn__275898().invoke();
       target = thawOpenRocks;
       target.setMeta((IPersistentMap)thawOpenRocksMeta);
       target.bindRoot(new rocks_manager$thaw_OpenRocks());
@@ -429,8 +429,8 @@ public class rocks_manager__init {
       staticMapValidRocksManager.setMeta((IPersistentMap)staticMapValidRocksManagerMeta);
       isRocksManager.setMeta((IPersistentMap)isRocksManagerMeta);
       isValidRocksManager.setMeta((IPersistentMap)isValidRocksManagerMeta);
-      ((IFn)(new rocks_manager$fn__275935())).invoke();
-      ((IFn)(new rocks_manager$fn__275941())).invoke();
+      new rocks_manager$fn__275935().invoke();
+      new rocks_manager$fn__275941().invoke();
       ((IFn)declareClassSchema.getRawRoot()).invoke(rocksManagerClass, ((IFn)assocWhen.getRawRoot()).invoke(((IFn)schemaRecord.getRawRoot()).invoke(rocksManagerClass, ((IFn)merge.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{confKeyword, schemaAny.getRawRoot(), dsmConfigKeyword, schemaAny.getRawRoot(), helperKeyword, schemaAny.getRawRoot(), heldContentsImapKeyword, identityHashMapClass, rocksdbOptionsComponentKeyword, optionsComponentClass, openRocksVolKeyword, volatileClass}), null), new rocks_manager$fn__275981()), extraValidatorFnKeyword, null));
       target = mapRocksManager;
       target.setMeta((IPersistentMap)mapRocksManagerMeta);
@@ -480,7 +480,7 @@ public class rocks_manager__init {
       target = freezeRocksManager;
       target.setMeta((IPersistentMap)freezeRocksManagerMeta);
       target.bindRoot(new rocks_manager$freeze_RocksManager());
-      ((IFn)(new rocks_manager$fn__276027())).invoke();
+      new rocks_manager$fn__276027().invoke();
       target = thawRocksManager;
       target.setMeta((IPersistentMap)thawRocksManagerMeta);
       target.bindRoot(new rocks_manager$thaw_RocksManager());
@@ -528,26 +528,26 @@ public class rocks_manager__init {
       // The root is set to the value returned by invoking this function once at load time, not to
       // the function object itself. The same pattern holds for each RocksManager implementation
       // var below.
-      target.bindRoot(((IFn)(new rocks_manager$fn__276055())).invoke());
+      target.bindRoot(new rocks_manager$fn__276055().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(durableSortedMapDescriptionClass, mkPstateContentsManagerImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{mkPstateContentsManagerImplMethodKeyword, new rocks_manager$fn__276206()}));
       target = beginInProgressRocksManager;
       target.setMeta((IPersistentMap)beginInProgressRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__276208())).invoke());
+      target.bindRoot(new rocks_manager$fn__276208().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, beginInProgressImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{beginInProgressImplMethodKeyword, new rocks_manager$fn__276258()}));
       target = initCommittedContentsRocksManager;
       target.setMeta((IPersistentMap)initCommittedContentsRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__276260())).invoke());
+      target.bindRoot(new rocks_manager$fn__276260().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, initCommittedContentsImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{initCommittedContentsImplMethodKeyword, new rocks_manager$fn__276281()}));
       target = activeInProgressContentsRocksManager;
       target.setMeta((IPersistentMap)activeInProgressContentsRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__276283())).invoke());
+      target.bindRoot(new rocks_manager$fn__276283().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, activeInProgressContentsImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{activeInProgressContentsImplMethodKeyword, new rocks_manager$fn__276326()}));
       target = flushInProgressStarBang;
       target.setMeta((IPersistentMap)flushInProgressStarBangMeta);
       target.bindRoot(new rocks_manager$flush_in_progress_STAR__BANG_());
       target = flushInProgressRocksManager;
       target.setMeta((IPersistentMap)flushInProgressRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__276331())).invoke());
+      target.bindRoot(new rocks_manager$fn__276331().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, flushInProgressImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{flushInProgressImplMethodKeyword, new rocks_manager$fn__276374()}));
       target = hookClosingRocksOnCleanUp;
       target.setMeta((IPersistentMap)hookClosingRocksOnCleanUpMeta);
@@ -562,43 +562,43 @@ public class rocks_manager__init {
       target.bindRoot(new rocks_manager$can_release_commit_QMARK__STAR_());
       target = cleanUpOpenContentsRocksManager;
       target.setMeta((IPersistentMap)cleanUpOpenContentsRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__276385())).invoke());
+      target.bindRoot(new rocks_manager$fn__276385().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, cleanUpOpenContentsImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{cleanUpOpenContentsImplMethodKeyword, new rocks_manager$fn__278150()}));
       target = commitRocksManager;
       target.setMeta((IPersistentMap)commitRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__278152())).invoke());
+      target.bindRoot(new rocks_manager$fn__278152().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, commitImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{commitImplMethodKeyword, new rocks_manager$fn__278364()}));
       target = committedMicrobatchIdsSortedSetRocksManager;
       target.setMeta((IPersistentMap)committedMicrobatchIdsSortedSetRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__278366())).invoke());
+      target.bindRoot(new rocks_manager$fn__278366().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, committedMicrobatchIdsSortedSetImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{committedMicrobatchIdsSortedSetImplMethodKeyword, new rocks_manager$fn__278411()}));
       target = retrieveCommitContentsOnStartupRocksManager;
       target.setMeta((IPersistentMap)retrieveCommitContentsOnStartupRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__278413())).invoke());
+      target.bindRoot(new rocks_manager$fn__278413().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, retrieveCommitContentsOnStartupImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{retrieveCommitContentsOnStartupImplMethodKeyword, new rocks_manager$fn__278989()}));
       target = latestAttemptRocksManager;
       target.setMeta((IPersistentMap)latestAttemptRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__278991())).invoke());
+      target.bindRoot(new rocks_manager$fn__278991().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, latestAttemptImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{latestAttemptImplMethodKeyword, new rocks_manager$fn__279034()}));
       target = latestVersionNumRocksManager;
       target.setMeta((IPersistentMap)latestVersionNumRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__279036())).invoke());
+      target.bindRoot(new rocks_manager$fn__279036().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, latestVersionNumImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{latestVersionNumImplMethodKeyword, new rocks_manager$fn__279079()}));
       target = releaseCommitRocksManager;
       target.setMeta((IPersistentMap)releaseCommitRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__279081())).invoke());
+      target.bindRoot(new rocks_manager$fn__279081().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, releaseCommitImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{releaseCommitImplMethodKeyword, new rocks_manager$fn__279131()}));
       target = closeAllOpenContentsRocksManager;
       target.setMeta((IPersistentMap)closeAllOpenContentsRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__279133())).invoke());
+      target.bindRoot(new rocks_manager$fn__279133().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, closeAllOpenContentsImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{closeAllOpenContentsImplMethodKeyword, new rocks_manager$fn__279477()}));
       target = purgeRocksManager;
       target.setMeta((IPersistentMap)purgeRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__279479())).invoke());
+      target.bindRoot(new rocks_manager$fn__279479().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, purgeImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{purgeImplMethodKeyword, new rocks_manager$fn__279574()}));
       target = replicateModeRocksManager;
       target.setMeta((IPersistentMap)replicateModeRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__279576())).invoke());
+      target.bindRoot(new rocks_manager$fn__279576().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, replicateModeImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{replicateModeImplMethodKeyword, new rocks_manager$fn__279597()}));
       target = hookHoldingRocksContents;
       target.setMeta((IPersistentMap)hookHoldingRocksContentsMeta);
@@ -608,15 +608,15 @@ public class rocks_manager__init {
       target.bindRoot(new rocks_manager$hook_COLON_releasing_rocks_contents_hold());
       target = holdContentsRocksManager;
       target.setMeta((IPersistentMap)holdContentsRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__279601())).invoke());
+      target.bindRoot(new rocks_manager$fn__279601().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, holdContentsImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{holdContentsImplMethodKeyword, new rocks_manager$fn__279709()}));
       target = releaseContentsHoldRocksManager;
       target.setMeta((IPersistentMap)releaseContentsHoldRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__279711())).invoke());
+      target.bindRoot(new rocks_manager$fn__279711().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, releaseContentsHoldImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{releaseContentsHoldImplMethodKeyword, new rocks_manager$fn__279804()}));
       target = canReleaseCommitRocksManager;
       target.setMeta((IPersistentMap)canReleaseCommitRocksManagerMeta);
-      target.bindRoot(((IFn)(new rocks_manager$fn__279806())).invoke());
+      target.bindRoot(new rocks_manager$fn__279806().invoke());
       ((IFn)clojureExtend.getRawRoot()).invoke(rocksManagerClass, canReleaseCommitImplProtocol.getRawRoot(), RT.mapUniqueKeys(new Object[]{canReleaseCommitImplMethodKeyword, new rocks_manager$fn__279848()}));
    }
 

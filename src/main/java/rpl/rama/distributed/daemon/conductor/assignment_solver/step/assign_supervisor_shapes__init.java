@@ -120,7 +120,7 @@ public class assign_supervisor_shapes__init {
     */
    public static void load() {
       ((IFn)in_ns_var.getRawRoot()).invoke(ns_symbol);
-      ((IFn)(new assign_supervisor_shapes$loading__6812__auto____505732())).invoke();
+      new assign_supervisor_shapes$loading__6812__auto____505732().invoke();
       // The transaction is skipped only for clojure.core itself. Here the namespace symbol always
       // differs, so it always runs.
       if (!((Symbol)ns_symbol).equals(clojure_core_symbol)) {
@@ -162,8 +162,8 @@ public class assign_supervisor_shapes__init {
       static_map_valid_var.setMeta((IPersistentMap)static_map_valid_declare_meta);
       record_pred_var.setMeta((IPersistentMap)record_pred_declare_meta);
       valid_record_pred_var.setMeta((IPersistentMap)valid_record_pred_declare_meta);
-      ((IFn)(new assign_supervisor_shapes$fn__505795())).invoke();
-      ((IFn)(new assign_supervisor_shapes$fn__505801())).invoke();
+      new assign_supervisor_shapes$fn__505795().invoke();
+      new assign_supervisor_shapes$fn__505801().invoke();
       ((IFn)declare_class_schema_var.getRawRoot()).invoke(record_class, ((IFn)assoc_when_var.getRawRoot()).invoke(((IFn)record_var.getRawRoot()).invoke(record_class, ((IFn)merge_var.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{intermediate_solution_keyword, any_var.getRawRoot(), bookkeeping_keyword, any_var.getRawRoot(), depth_keyword, any_var.getRawRoot()}), null), new assign_supervisor_shapes$fn__505827()), extra_validator_fn_keyword, null));
       target = map_ctor_var;
       target.setMeta((IPersistentMap)map_ctor_meta);
@@ -193,7 +193,7 @@ public class assign_supervisor_shapes__init {
       target = freeze_var;
       target.setMeta((IPersistentMap)freeze_meta);
       target.bindRoot(new assign_supervisor_shapes$freeze_AssignSupervisorShapes());
-      ((IFn)(new assign_supervisor_shapes$fn__505856())).invoke();
+      new assign_supervisor_shapes$fn__505856().invoke();
       target = thaw_var;
       target.setMeta((IPersistentMap)thaw_meta);
       target.bindRoot(new assign_supervisor_shapes$thaw_AssignSupervisorShapes());

@@ -102,7 +102,7 @@ public class assign_workers__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new assign_workers$loading__6812__auto____503043()).invoke();
+        new assign_workers$loading__6812__auto____503043().invoke();
         // The transaction body runs only for namespaces other than clojure.core. This namespace
         // symbol always differs from it, so the branch is always taken here.
         if (((Symbol)const__1).equals(const__2))
@@ -156,8 +156,8 @@ public class assign_workers__init {
         const__64.setMeta((IPersistentMap) const__66);
         const__67.setMeta((IPersistentMap) const__69);
         const__70.setMeta((IPersistentMap) const__72);
-        ((IFn) new assign_workers$fn__503108()).invoke();
-        ((IFn) new assign_workers$fn__503114()).invoke();
+        new assign_workers$fn__503108().invoke();
+        new assign_workers$fn__503114().invoke();
         ((IFn) const__73.getRawRoot())
                 .invoke(const__74,
                         ((IFn) const__75.getRawRoot())
@@ -198,7 +198,7 @@ public class assign_workers__init {
         var = const__101;
         var.setMeta((IPersistentMap) const__104);
         var.bindRoot(new assign_workers$freeze_AssignWorkers());
-        ((IFn) new assign_workers$fn__503161()).invoke();
+        new assign_workers$fn__503161().invoke();
         var = const__105;
         var.setMeta((IPersistentMap) const__108);
         var.bindRoot(new assign_workers$thaw_AssignWorkers());

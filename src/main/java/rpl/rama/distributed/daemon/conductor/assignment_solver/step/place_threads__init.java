@@ -123,7 +123,7 @@ public class place_threads__init {
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-      ((IFn)(new place_threads$loading__6812__auto____504936())).invoke();
+      new place_threads$loading__6812__auto____504936().invoke();
       // Skips the transaction body when the namespace symbol is clojure.core itself. For every
       // other namespace it runs once per load.
       if(!((Symbol)const__1).equals(const__4)) {
@@ -177,8 +177,8 @@ public class place_threads__init {
       const__68.setMeta((IPersistentMap)const__70);
       const__71.setMeta((IPersistentMap)const__73);
       const__74.setMeta((IPersistentMap)const__76);
-      ((IFn)(new place_threads$fn__505315())).invoke();
-      ((IFn)(new place_threads$fn__505321())).invoke();
+      new place_threads$fn__505315().invoke();
+      new place_threads$fn__505321().invoke();
       ((IFn)const__77.getRawRoot()).invoke(const__78, ((IFn)const__79.getRawRoot()).invoke(((IFn)const__80.getRawRoot()).invoke(const__78, ((IFn)const__81.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{const__82, const__83.getRawRoot(), const__84, const__83.getRawRoot()}), null), new place_threads$fn__505344()), const__85, null));
       // Factory from a map of keywords to field values. Its doc covers only speed, not strictness.
       Var mapToPlaceThreads = const__86;
@@ -213,7 +213,7 @@ public class place_threads__init {
       Var freeze = const__105;
       freeze.setMeta((IPersistentMap)const__108);
       freeze.bindRoot(new place_threads$freeze_PlaceThreads());
-      ((IFn)(new place_threads$fn__505368())).invoke();
+      new place_threads$fn__505368().invoke();
       // Private reader that takes a data input. It must be bound before anything deserialises this
       // record through the registration below.
       Var thaw = const__109;

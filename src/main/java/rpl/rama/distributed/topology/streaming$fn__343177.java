@@ -8,7 +8,7 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentVector;
 import rpl.rama.distributed.topology.streaming.types.StreamingManager;
 
-/** prepare-for-distributed-task-StreamingManagerDefinition [{:keys [!topology-id *depot-ref->source-id->sub-info !etl-id]} !task-id !replica-id {:keys [*task-tick-service]}]: the task's StreamingManager, stopped, with no batch, queue or pending acks, and an empty migration state (an atom). */
+/** prepare-for-distributed-task-StreamingManagerDefinition [{:keys [!topology-id *depot-ref->source-id->sub-info !etl-id]} !task-id !replica-id {:keys [*task-tick-service]}]: the task's StreamingManager (its :!topology-id is the record's :topology-id), stopped, with no batch, queue or pending acks, and an empty migration state (an atom). */
 public final class streaming$fn__343177 extends AFunction {
     public static final Keyword const__0 = RT.keyword(null, "running?");
     public static final Keyword const__1 = RT.keyword(null, "next-batch-id");
